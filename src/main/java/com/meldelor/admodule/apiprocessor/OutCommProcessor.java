@@ -1,0 +1,36 @@
+package com.meldelor.admodule.apiprocessor;
+
+import android.content.Context;
+
+import com.meldelor.admodule.control.manager.ControlManager;
+
+import app.device.DeviceChecker;
+
+import prefs.PrefStore;
+
+@SuppressWarnings(value = "unused")
+public class OutCommProcessor {
+
+    /**
+     * Returns the user id from DeviceChecker; the context read is not used.
+     */
+    public static String getSsid() {
+        Context ctx = ControlManager.context;
+        String uuid = DeviceChecker.getUserId();
+        return uuid;
+    }
+
+    /**
+     * Writes false under the first-enter key, but isFirstEnterApp never reads it.
+     */
+    public static void resetFirstEnterApp() {
+        PrefStore.getInstance().putBoolean("KEY_FIRST_ENTER_APP", false);
+    }
+
+    // 是否第一次进入app
+    public static boolean isFirstEnterApp() {
+        // Always true, whatever the stored flag holds.
+        return true;
+    }
+
+}
