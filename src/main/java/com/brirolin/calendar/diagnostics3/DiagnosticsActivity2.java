@@ -11,7 +11,7 @@ import java.util.Date;
  * onCreate only inflates the layout. The other members follow the same patterns as ClockProbe2,
  * and onCreate calls none of them.
  */
-public class DiagnosticsActivity extends Activity {
+public class DiagnosticsActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This must run before anything else. Android throws SuperNotCalledException when an

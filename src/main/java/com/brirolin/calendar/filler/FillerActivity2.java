@@ -11,7 +11,7 @@ import java.util.Date;
  * The only lifecycle override is onCreate. The other members neither read nor change the view or
  * the activity state.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     /**
      * The super.onCreate call must come first, because Android raises SuperNotCalledException when

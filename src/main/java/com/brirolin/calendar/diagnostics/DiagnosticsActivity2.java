@@ -11,7 +11,7 @@ import java.util.Date;
  * The only Android component shown here. Besides onCreate, its methods are the same probe helpers
  * as the other classes, and onCreate calls none of them.
  */
-public class DiagnosticsActivity extends Activity {
+public class DiagnosticsActivity2 extends Activity {
 
     /**
      * Calls super.onCreate first, because Android requires it. Skipping it makes the framework

@@ -11,7 +11,7 @@ import java.util.Date;
  * Only onCreate takes part in the lifecycle. The other members read and write no Activity state,
  * and the static ones need no instance.
  */
-public class ClockActivity extends Activity {
+public class ClockActivity2 extends Activity {
     /**
      * Called when the activity is first created.
      */
