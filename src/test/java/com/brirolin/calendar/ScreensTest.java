@@ -1,0 +1,72 @@
+package com.brirolin.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private static final Pattern LAYOUT = Pattern.compile("setContentView\\(R\\.layout\\.(\\w+)\\)");
+
+    /** Every screen-only Activity of the manifest opens and shows the layout its onCreate sets. */
+    @Test
+    public void everyScreenShowsItsOwnLayout() throws Exception {
+        ActivityInfo[] activities = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo("com.brirolin.calendar", PackageManager.GET_ACTIVITIES).activities;
+        int screens = 0;
+        for (ActivityInfo info : activities) {
+            File source = new File("src/main/java/" + info.name.replace('.', '/') + ".java");
+            Matcher layout = LAYOUT.matcher(new String(Files.readAllBytes(source.toPath()), "UTF-8"));
+            if (!layout.find()) {
+                continue; // the app's own screens set their layout through BasicActivity
+            }
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name);
+            Activity activity = Robolectric.buildActivity(type).setup().get();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            assertEquals(info.name, layout.group(1), content.getChildAt(0).getTag());
+            screens++;
+        }
+        assertTrue("screens found: " + screens, screens >= 57);
+    }
+
+    /** Each Tangecom view binding inflates its layout and binds its text view. */
+    @Test
+    public void tangecomBindingsBindTheirTextView() throws Exception {
+        File dir = new File("src/main/java/com/brirolin/calendar/databinding");
+        int bindings = 0;
+        for (String name : dir.list()) {
+            if (!name.startsWith("Tangecom")) {
+                continue;
+            }
+            Class<?> type = Class.forName("com.brirolin.calendar.databinding." + name.replace(".java", ""));
+            ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
+                    .invoke(null, LayoutInflater.from(RuntimeEnvironment.getApplication()));
+            Field text = type.getFields()[0];
+            TextView view = (TextView) text.get(binding);
+            assertEquals(binding.getRoot(), view.getParent());
+            bindings++;
+        }
+        assertEquals(6, bindings);
+    }
+}
