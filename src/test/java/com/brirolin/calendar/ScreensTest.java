@@ -35,13 +35,14 @@ public class ScreensTest {
                 .getPackageInfo("com.brirolin.calendar", PackageManager.GET_ACTIVITIES).activities;
         int screens = 0;
         for (ActivityInfo info : activities) {
-            File source = new File("src/main/java/" + info.name.replace('.', '/') + ".java");
-            Matcher layout = LAYOUT.matcher(new String(Files.readAllBytes(source.toPath()), "UTF-8"));
-            if (!layout.find()) {
-                continue; // the app's own screens set their layout through BasicActivity
-            }
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name);
+            if (type.getSuperclass() != Activity.class) {
+                continue; // the app's own screens, tested with their jobs
+            }
+            File source = new File("src/main/java/" + info.name.replace('.', '/') + ".java");
+            Matcher layout = LAYOUT.matcher(new String(Files.readAllBytes(source.toPath()), "UTF-8"));
+            assertTrue(info.name, layout.find());
             Activity activity = Robolectric.buildActivity(type).setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertEquals(info.name, layout.group(1), content.getChildAt(0).getTag());
