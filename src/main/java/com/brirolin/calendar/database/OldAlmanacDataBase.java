@@ -8,7 +8,7 @@ import androidx.room.TypeConverters;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.brirolin.calendar.oututils.Utils;
+import com.meldelor.admodule.someutils.Utils;
 
 /**
  * The schema is version 1. Without exported schema files, changes have to be checked by hand
@@ -22,7 +22,7 @@ public  abstract class OldAlmanacDataBase extends RoomDatabase {
     private static OldAlmanacDataBase sInstance;
     public abstract OldAlmanacDao oldAlmanacDao();
 
-    // Double-checked lazy singleton. It depends on Utils.getApp having an application context
+    // Double-checked lazy singleton. It depends on Utils.app having an application context
     // before the first call.
     public static OldAlmanacDataBase getDatabase(){
         if (sInstance == null) {
@@ -31,7 +31,7 @@ public  abstract class OldAlmanacDataBase extends RoomDatabase {
                     // On first creation, the table comes from the bundled asset file, which must
                     // match the schema of the entity. Allowing main-thread queries lets DAO calls
                     // block the UI thread.
-                    sInstance = Room.databaseBuilder(Utils.getApp().getApplicationContext(), OldAlmanacDataBase.class,DATABASE_NAME)
+                    sInstance = Room.databaseBuilder(Utils.app.getApplicationContext(), OldAlmanacDataBase.class,DATABASE_NAME)
                             .createFromAsset("database/oldalmanac.db")
                             .addMigrations(MIGRATION_3_4)
                             .allowMainThreadQueries()
