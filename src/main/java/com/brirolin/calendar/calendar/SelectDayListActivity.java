@@ -112,9 +112,10 @@ public class SelectDayListActivity extends BasicActivity<ActivityLuckResultBindi
                 // picker shows.
                 if (type == DatePickerView.type_calendar_solar) {
                     Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
-                    // java.util.Calendar months are 0-based, so a 1-based month from the picker
-                    // lands one month later here. For example, picking month 5 sets June.
-                    calendar.set(selectedYear, selectedMonth, selectedDay, 0, 0, 0);
+                    // java.util.Calendar months are 0-based and the picker's are 1-based; clear
+                    // drops the milliseconds so the day's own row stays inside the range.
+                    calendar.clear();
+                    calendar.set(selectedYear, selectedMonth - 1, selectedDay, 0, 0, 0);
                     if (setStartTime) {
                         startTime = calendar.getTimeInMillis();
                     } else {
@@ -126,7 +127,8 @@ public class SelectDayListActivity extends BasicActivity<ActivityLuckResultBindi
                     // stored the same way.
                     Lunar lunar = new Lunar(selectedYear, selectedMonth, selectedDay);
                     Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
-                    calendar.set(lunar.getSolar().getYear(), lunar.getSolar().getMonth(), lunar.getSolar().getDay(), 0, 0, 0);
+                    calendar.clear();
+                    calendar.set(lunar.getSolar().getYear(), lunar.getSolar().getMonth() - 1, lunar.getSolar().getDay(), 0, 0, 0);
                     if (setStartTime) {
                         startTime = calendar.getTimeInMillis();
                     } else {

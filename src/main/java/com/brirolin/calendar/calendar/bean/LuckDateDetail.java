@@ -17,12 +17,6 @@ public class LuckDateDetail {
     public int week;
 
     /**
-     * One day in milliseconds, 86400000, which still fits in an int; getDayOrder divides by it and
-     * truncates toward zero.
-     */
-    private static final int DAY_INTERVAL = 24 * 60 * 60 * 1000;
-
-    /**
      * Index 0 is Sunday, matching week values 0 to 6.
      */
     public static List<String> sWeekTitleList = Arrays.asList("星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六");
@@ -74,7 +68,7 @@ public class LuckDateDetail {
     public String getGanZhiDate() {
         Date date = new Date(dateInMilliSec);
         Lunar lunar = new Lunar(date);
-        return String.format("%s年 %s月 %s日【属%s】", lunar.getYearXun(), lunar.getMonthXun(), lunar.getDayXun(), lunar.getYearShengXiao());
+        return String.format("%s年 %s月 %s日【属%s】", lunar.getYearInGanZhi(), lunar.getMonthInGanZhi(), lunar.getDayInGanZhi(), lunar.getYearShengXiao());
     }
 
     public String getZhiSheng() {
@@ -107,17 +101,15 @@ public class LuckDateDetail {
                 (currentSolar.getDay() == solar.getDay())) {
             return "今天";
         }
-        // Both intervals measure from the current instant, not midnight, so the count is truncated
-        // elapsed time: a date 30 hours ahead gives 108000000 / 86400000 = 1, "1天后".
+        // The count is in calendar days, so the time of day of either instant does not shift it.
         Calendar calendar = Calendar.getInstance();
         long currentDateTime = calendar.getTimeInMillis();
-        // A past date on another calendar day but less than 24 hours ago yields "0天前", and the
-        // same holds for "0天后".
+        long days = Math.abs(LocalDate.now().toEpochDay() - LocalDate.of(solar.getYear(), solar.getMonth(), solar.getDay()).toEpochDay());
         if (currentDateTime > dateInMilliSec) {
-            int interval = (int) ((calendar.getTimeInMillis() - dateInMilliSec) / DAY_INTERVAL);
+            int interval = (int) days;
             return String.format("%d天前", interval);
         } else {
-            int interval = (int) ((dateInMilliSec - calendar.getTimeInMillis()) / DAY_INTERVAL);
+            int interval = (int) days;
             return String.format("%d天后", interval);
         }
     }
