@@ -1,0 +1,14 @@
+// Stand-in for ShapeConstraintLayout (com.hjq.shape.layout): a plain ConstraintLayout; the layouts
+// give its shape as a background drawable.
+package com.hjq.shape.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public class ShapeConstraintLayout extends ConstraintLayout {
+    public ShapeConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
