@@ -1,12 +1,15 @@
 // Stand-in for NCalendar's MonthCalendar (com.necer.calendar): a month grid of day cells (six weeks
 // from Sunday) with each day's lunar day under it from the lunar library (com.nlf.calendar). A tap
-// selects the day and reports CLICK; paging and the jump calls move the shown month and report it.
+// selects the day and reports CLICK; a sideways fling pages the month, and paging and the jump
+// calls move the shown month and report it.
 package com.necer.calendar;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -27,6 +30,7 @@ public class MonthCalendar extends LinearLayout {
     private LocalDate selected = LocalDate.now();
     private OnCalendarChangedListener calendarChangedListener;
     private OnClickDisableDateListener clickDisableDateListener;
+    private final GestureDetector pager;
 
     public MonthCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -45,6 +49,29 @@ public class MonthCalendar extends LinearLayout {
             }
         }
         fill();
+        pager = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+                if (Math.abs(velocityX) <= Math.abs(velocityY)) {
+                    return false;
+                }
+                // A fling to the left brings the next month in, as a page turns.
+                if (velocityX < 0) toNextPager(); else toLastPager();
+                return true;
+            }
+        });
+    }
+
+    // The cells take taps; a fling over them is taken here instead.
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return pager.onTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        pager.onTouchEvent(event);
+        return true;
     }
 
     private LinearLayout newRow() {
