@@ -1,5 +1,5 @@
-// Stand-in for NCalendar's com.necer.utils.hutool.ChineseDate (not served here): the lunar month
-// and day names of a solar date, handed on to the lunar library.
+// Stand-in for NCalendar's bundled hutool ChineseDate (com.necer.utils.hutool): the lunar date of a
+// solar day, handed on to the lunar library (com.nlf.calendar).
 package com.necer.utils.hutool;
 
 import com.nlf.calendar.Lunar;
@@ -14,12 +14,12 @@ public class ChineseDate {
         lunar = Solar.fromYmd(date.getYear(), date.getMonthValue(), date.getDayOfMonth()).getLunar();
     }
 
-    // e.g. "正月", "闰四月", "腊月"
+    /** e.g. "正月", "闰四月", "腊月". */
     public String getChineseMonth() {
         return lunar.getMonthInChinese() + "月";
     }
 
-    // e.g. "初一", "十五", "三十"
+    /** e.g. "初一", "十五", "廿三". */
     public String getChineseDay() {
         return lunar.getDayInChinese();
     }
