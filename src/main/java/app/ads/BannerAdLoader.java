@@ -21,8 +21,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 
-import app.callback.AdCallback;
-import app.util.AppContext;
+import callback.AdCallback;
+import com.meldelor.admodule.someutils.Utils;
 import app.util.DisplayUtils;
 
 /**
@@ -59,7 +59,7 @@ public final class BannerAdLoader {
         }
 
         int w,h;
-        AdConfigInfo adConfigInfo = ControlManager.getAdConfig();
+        AdConfigInfo adConfigInfo = ControlManager.getAdConfigInfo();
         String bannerId;
         // A configured id that is blank after trimming falls back to the app parameter; a null id
         // field would throw here.
@@ -83,7 +83,7 @@ public final class BannerAdLoader {
         AdSlot.Builder builder = new AdSlot.Builder();
         // Sizes are converted to pixels, e.g. 320 dp at density 3.0 becomes 960 px.
         AdSlot adSlot = builder.setCodeId(bannerId)
-                .setImageAcceptedSize(DisplayUtils.dp2px(AppContext.app, w), DisplayUtils.dp2px(AppContext.app, h))
+                .setImageAcceptedSize(DisplayUtils.dp2px(Utils.app, w), DisplayUtils.dp2px(Utils.app, h))
                 .setAdCount(3)
                 .setAdLoadType(TTAdLoadType.PRELOAD)
                 .build();
@@ -142,7 +142,7 @@ public final class BannerAdLoader {
         }
         // poll removes the ad; each cached ad is shown at most once.
         final TTNativeExpressAd bannerAd = bannerCache.poll();
-        AdConfigInfo adConfigInfo = ControlManager.getAdConfig();
+        AdConfigInfo adConfigInfo = ControlManager.getAdConfigInfo();
         int bannerRefresh;
         if (adConfigInfo == null || TextUtils.isEmpty(adConfigInfo.bannerTime.trim())) {
             int bannerTime = Integer.parseInt(AppStatusProcessor
@@ -173,6 +173,8 @@ public final class BannerAdLoader {
                         }
                     }
                     callback.onAdShow(entryPut);
+                    // A banner or feed ad stays on screen: its show ends the caller's flow.
+                    callback.onJustEnd(true);
                 }
                 AppStatusProcessor.isDebug();
                 if (bannerAd != null) {
@@ -202,6 +204,7 @@ public final class BannerAdLoader {
 
             @Override
             public final void onRenderFail(View view, String s, int i) {
+                if (callback != null) callback.onJustEnd(false);
             }
 
             @Override

@@ -22,8 +22,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 
-import app.callback.AdCallback;
-import app.util.AppContext;
+import callback.AdCallback;
+import com.meldelor.admodule.someutils.Utils;
 import app.util.DisplayUtils;
 
 /**
@@ -52,7 +52,7 @@ public final class FeedAdLoader {
         }
         String nativeAdId;
 
-        AdConfigInfo adConfigInfo = ControlManager.getAdConfig();
+        AdConfigInfo adConfigInfo = ControlManager.getAdConfigInfo();
         // A blank configured id falls back to the app parameter; a null field would throw.
         if (adConfigInfo == null || TextUtils.isEmpty(adConfigInfo.nativeId.trim())) {
             nativeAdId = AppStatusProcessor.getAppParam().nativeAdId;
@@ -63,8 +63,8 @@ public final class FeedAdLoader {
         // Requests full screen width in pixels by 340 dp, e.g. 1080 px by 1020 px at density 3.0.
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(nativeAdId)
-                .setImageAcceptedSize(AppContext.app.getApplicationContext().getResources().getDisplayMetrics().widthPixels,
-                        DisplayUtils.dp2px(AppContext.app, 340f))
+                .setImageAcceptedSize(Utils.app.getApplicationContext().getResources().getDisplayMetrics().widthPixels,
+                        DisplayUtils.dp2px(Utils.app, 340f))
                 .setAdCount(2)
                 .build();
         TTAdNative tTMediationAdNative = GmAdManager.get().createAdNative(activity);
@@ -129,6 +129,8 @@ public final class FeedAdLoader {
                             }
                         }
                         callback.onAdShow(entryPut);
+                        // A banner or feed ad stays on screen: its show ends the caller's flow.
+                        callback.onJustEnd(true);
                     }
                     AppStatusProcessor.isDebug();
                     if (feedAd != null) {
@@ -176,6 +178,7 @@ public final class FeedAdLoader {
                 public final void onRenderFail(View view, String s, int i) {
                     if (AppStatusProcessor.isDebug()) {
                     }
+                    if (callback != null) callback.onJustEnd(false);
                 }
             });
             feedAd.render();

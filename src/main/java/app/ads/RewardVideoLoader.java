@@ -12,7 +12,7 @@ import com.meldelor.admodule.bean.RequestAdEntity;
 import com.meldelor.admodule.control.manager.ControlManager;
 import com.meldelor.admodule.outstatus.AppStatusProcessor;
 
-import app.callback.AdCallback;
+import callback.AdCallback;
 
 /**
  * Loads one reward video and shows it once it is cached; the last loaded ad is kept in a static
@@ -43,7 +43,7 @@ public final class RewardVideoLoader {
         // throws.
         GmAdManager.enterRequestAdQueue(new RequestAdEntity(2));
         String videoId;
-        AdConfigInfo adConfigInfo = ControlManager.getAdConfig();
+        AdConfigInfo adConfigInfo = ControlManager.getAdConfigInfo();
         // A blank configured id falls back to the app parameter; a null field would throw.
         if (adConfigInfo == null || TextUtils.isEmpty(adConfigInfo.rewardId.trim())) {
             videoId = AppStatusProcessor.getAppParam().rewardedVideoAdId;
@@ -109,7 +109,7 @@ public final class RewardVideoLoader {
                 if (rewardVideoAd.getMediationManager() != null && rewardVideoAd.getMediationManager().isReady()) {
                     // The listener is attached before showing so the first show events reach the
                     // callback.
-                    rewardVideoAd.setRewardAdInteractionListener(new RewardAdListener(callback));
+                    rewardVideoAd.setRewardAdInteractionListener(new RewardAdAdapter(callback));
                     rewardVideoAd.showRewardVideoAd(activity);
                 } else {
                     if (callback != null) {

@@ -17,8 +17,8 @@ import com.meldelor.admodule.control.manager.ControlManager;
 import com.meldelor.admodule.outstatus.AppStatusProcessor;
 
 import callback.AdCallback;
-import ui.policy.DisplayUtils;
-import state.AdFlags;
+import app.util.DisplayUtils;
+import flags.AdFlags;
 
 /**
  * 开屏加载/展示器：

@@ -24,7 +24,7 @@ public final class DeviceChecker {
     }
 
     public static boolean hasAccelerometer() {
-        SensorManager sensorManager = (SensorManager) Utils.appContext.getSystemService(Context.SENSOR_SERVICE);
+        SensorManager sensorManager = (SensorManager) Utils.app.getSystemService(Context.SENSOR_SERVICE);
         // No sensor service is treated as no accelerometer.
         if (sensorManager == null) {
             return false;

@@ -26,7 +26,7 @@ public final class ChargingReceiver extends BroadcastReceiver {
             return charging;
         } else {
 
-            BatteryManager bm = (BatteryManager) Utils.appContext.getSystemService(
+            BatteryManager bm = (BatteryManager) Utils.app.getSystemService(
                     Context.BATTERY_SERVICE);
             if (bm != null) {
                 final int status = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_STATUS);

@@ -115,7 +115,7 @@ public final class PolicyDialog extends BaseBindingDialog {
         @Override
         public void onClick(View v) {
             holder.dismiss();
-            if (null != holder.listener) holder.listener.onRefuse();
+            if (null != holder.listener) holder.listener.onCloseRequested();
             ControlManager.reportSimpleLog("pa_no1");
         }
     }
@@ -130,7 +130,7 @@ public final class PolicyDialog extends BaseBindingDialog {
                 // Dismisses first, then notifies the listener, records the agreement status and
                 // reports "pa_yes1".
                 PolicyDialog.this.dismiss();
-                if (null != listener) listener.onAgree();
+                if (null != listener) listener.onAgreed();
                 AppStatusProcessor.statusAgreePolicy();
                 ControlManager.reportSimpleLog("pa_yes1");
             }
@@ -175,7 +175,7 @@ public final class PolicyDialog extends BaseBindingDialog {
         @Override
         public void onClick(View widget) {
             // 处理用户协议点击事件
-            if (null != listener) listener.onUserAgreementClick();
+            if (null != listener) listener.onUserPolicyClicked();
         }
 
         @Override
@@ -193,7 +193,7 @@ public final class PolicyDialog extends BaseBindingDialog {
         @Override
         public void onClick(View widget) {
             // 处理隐私政策点击事件
-            if (null != listener) listener.onPrivacyPolicyClick();
+            if (null != listener) listener.onPrivacyPolicyClicked();
         }
 
         @Override

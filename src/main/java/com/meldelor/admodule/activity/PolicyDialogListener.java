@@ -4,7 +4,9 @@ import android.app.Activity;
 
 import com.meldelor.admodule.control.manager.ControlManager;
 
-public final class PolicyDialogListener extends PolicyDialog.OnPolicyActionListener {
+import callback.PolicyListener;
+
+public final class PolicyDialogListener implements PolicyListener {
 
     public final SplashScreenManager manager;
 

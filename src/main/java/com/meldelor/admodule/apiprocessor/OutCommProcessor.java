@@ -6,7 +6,7 @@ import com.meldelor.admodule.control.manager.ControlManager;
 
 import app.device.DeviceChecker;
 
-import prefs.PrefStore;
+import app.prefs.PrefStore;
 
 @SuppressWarnings(value = "unused")
 public class OutCommProcessor {

@@ -63,7 +63,7 @@ public class OutSplashAdApi {
         // When the ad experiment is off, it always returns; progress is cancelled only if the
         // splash is unlocked and both ControlManager flags are set.
         if (!GmAdManager.isUseAdExp()) {
-            if (!SplashLoader.splashLocked) {
+            if (!SplashLoader.showing) {
                 if (ControlManager.adExpApplied && ControlManager.attributeHit) {
                     ad_exp_state = true;
                 }
@@ -162,7 +162,7 @@ public class OutSplashAdApi {
                 if (adExpAuto) {
                     // The cancel is posted with a 100 ms delay and reads the current listener when
                     // it runs.
-                    ThreadUtils.handler.postDelayed(
+                    ThreadUtils.mainHandler.postDelayed(
                             new Runnable() {
                                 @Override
                                 public void run() {
@@ -293,8 +293,8 @@ public class OutSplashAdApi {
         localRequested = false;
         loading = false;
         adIndex = 0;
-        SplashLoader.splashLocked = false;
-        SplashLoader.splashLoading = false;
+        SplashLoader.showing = false;
+        SplashLoader.loading = false;
     }
 
     public void setLoadEnd() {
