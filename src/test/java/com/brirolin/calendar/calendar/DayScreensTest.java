@@ -21,6 +21,8 @@ import com.brirolin.calendar.MainActivity;
 import com.brirolin.calendar.R;
 import com.brirolin.calendar.customview.DatePickerView;
 import com.brirolin.calendar.data.SelectLuckTypeData;
+import com.brirolin.calendar.database.OldAlmanacDao;
+import com.brirolin.calendar.database.OldAlmanacDataBase;
 import com.brirolin.calendar.manager.CalendarInfoManager;
 import com.brirolin.calendar.manager.YinCalendarManager;
 import com.nlf.calendar.Lunar;
@@ -40,6 +42,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Jobs 3 to 6: the day screens reached from the home tab, on the shipped almanac database. */
@@ -236,5 +239,17 @@ public class DayScreensTest {
 
         shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(orientation, new float[]{90f, 0f, 0f}).build());
         assertEquals(-90f, compass.findViewById(R.id.iv_compass).getRotation(), 0f);
+    }
+
+    /** Each word of the five category lists has days in the almanac, as 宜 or as 忌. */
+    @Test
+    public void everyCategoryWordHasDays() {
+        OldAlmanacDao dao = OldAlmanacDataBase.getDatabase().oldAlmanacDao();
+        for (List<String> words : Arrays.asList(CalendarInfoManager.sHotList, CalendarInfoManager.sLifeList,
+                CalendarInfoManager.sBusinessList, CalendarInfoManager.sBuildingList, CalendarInfoManager.sHonourList)) {
+            for (String w : words) {
+                assertFalse(w, dao.getYiDataList(w, 0, Long.MAX_VALUE).isEmpty() && dao.getJiDataList(w, 0, Long.MAX_VALUE).isEmpty());
+            }
+        }
     }
 }
