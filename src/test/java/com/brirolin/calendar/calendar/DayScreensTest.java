@@ -13,6 +13,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
@@ -124,7 +126,7 @@ public class DayScreensTest {
         RecyclerView rows = list.findViewById(R.id.recycle_day_des);
         assertEquals(days.size(), rows.getAdapter().getItemCount());
 
-        ((android.widget.CompoundButton) list.findViewById(R.id.sw_weekend)).setChecked(true);
+        ((CompoundButton) list.findViewById(R.id.sw_weekend)).setChecked(true);
         idle(300);
         int weekend = yiDays(today.plusDays(1), today.plusMonths(3), "嫁娶", true).size();
         assertEquals("近期宜结婚的日子共有" + weekend + "天", text(list, R.id.tv_key_date_count));
@@ -223,7 +225,7 @@ public class DayScreensTest {
 
     @Test
     public void compassShowsDirectionsAndTurns() throws Exception {
-        SensorManager sensors = (SensorManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Activity.SENSOR_SERVICE);
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Activity.SENSOR_SERVICE);
         ShadowSensorManager shadow = shadowOf(sensors);
         Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
         shadow.addSensor(orientation);
