@@ -1,6 +1,7 @@
 // Stand-in for the ad module's control server: serves the control config (stubs/control.json) and
-// the risk answer (stubs/risk.json), and keeps every body posted to it. Loopback only. Runs from
-// tests in-process, or alone: java stubs/server/controlserver/ControlServer.java [port] [stubs dir]
+// the risk answer (stubs/risk.json), takes the app's feedback (api/bus/addFeedback), and keeps every
+// body posted to it. Loopback only. Runs from tests in-process, or alone:
+// java stubs/server/controlserver/ControlServer.java [port] [stubs dir]
 package controlserver;
 
 import com.sun.net.httpserver.HttpServer;
@@ -36,6 +37,9 @@ public final class ControlServer {
         route("api/config", body -> ok(read("control.json")));
         route("api/risk", body -> ok(read("risk.json")));
         route("api/report", body -> ok("\"\""));
+        // Feedback: kept like every post; a body without content gets code 400.
+        route("api/bus/addFeedback", body -> body.matches("(?s).*\"content\"\\s*:\\s*\"[^\"].*") ? ok("\"\"")
+                : "{\"code\":400,\"msg\":\"no content\"}");
     }
 
     /**

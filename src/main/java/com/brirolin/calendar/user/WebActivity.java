@@ -36,14 +36,14 @@ public class WebActivity extends BasicActivity<ActivityPolicyBinding> {
         // another app.
         dataBiding.webView.setWebViewClient(new WebViewClient());
 
-        // Type 0 labels the header "用户协议" and loads privacy_policy.html; any other value labels it
-        // "隐私政策" and loads user_policy.html.
+        // Type 0 labels the header "用户协议" and loads user_policy.html; any other value labels it
+        // "隐私政策" and loads privacy_policy.html.
         if (type==0){
             dataBiding.btnBack.setText("用户协议");
-            dataBiding.webView.loadUrl("http://policy.example/xy/privacy_policy.html?p=calendar");
+            dataBiding.webView.loadUrl("http://policy.example/xy/user_policy.html?p=calendar");
         }else{
             dataBiding.btnBack.setText("隐私政策");
-            dataBiding.webView.loadUrl("http://policy.example/xy/user_policy.html?p=calendar");
+            dataBiding.webView.loadUrl("http://policy.example/xy/privacy_policy.html?p=calendar");
         }
     }
 
