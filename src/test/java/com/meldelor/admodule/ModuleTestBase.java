@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -152,7 +153,7 @@ public abstract class ModuleTestBase {
      */
     protected int reports(String event) {
         int n = 0;
-        List<String> received = server.received("api/report");
+        List<String> received = new ArrayList<>(server.received("api/report")); // a copy: reports arrive meanwhile
         for (String body : received.subList(reportsBefore, received.size())) {
             if (body.contains("\"event\":\"" + event)) n++;
         }
