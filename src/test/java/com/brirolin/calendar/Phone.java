@@ -66,6 +66,20 @@ public class Phone {
         return pass(200);
     }
 
+    /** Taps the shown view with this text, in the showing dialog first. */
+    public Phone tap(String text) {
+        View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+                view.performClick();
+                return this;
+            }
+        }
+        throw new IllegalArgumentException("nothing shown reads " + text);
+    }
+
     /** The texts shown: the top Activity's, then the showing dialog's. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();

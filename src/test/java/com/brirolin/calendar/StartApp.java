@@ -12,8 +12,9 @@ import controlserver.ControlServer;
 
 /**
  * The README's start command: starts the stub server and the app as the phone does, lets the seconds given by
- * -Dseconds pass (default 8), then prints the visible texts and saves target/screen.png. Its name
- * keeps it out of the test run.
+ * -Dseconds pass (default 8) and prints the visible texts; with -Dtap=TEXT it then taps the shown
+ * view with that text, as a user would, and lets the same time pass again. Last it saves the screen
+ * as target/screen.png. Its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,13 +26,22 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        Phone phone = new Phone().start().pass(Long.getLong("seconds", 8) * 1000);
+        long millis = Long.getLong("seconds", 8) * 1000;
+        Phone phone = new Phone().start().pass(millis);
+        if (System.getProperty("tap") != null) {
+            print(phone);
+            phone.tap(System.getProperty("tap")).pass(millis);
+        }
+        print(phone);
+        phone.screenshot("target/screen.png");
+        System.out.println("== saved target/screen.png");
+    }
+
+    private static void print(Phone phone) {
         System.out.println("== " + phone.top().getClass().getSimpleName()
                 + (phone.dialog() != null ? " with a dialog" : ""));
         for (String text : phone.texts()) {
             System.out.println(text);
         }
-        phone.screenshot("target/screen.png");
-        System.out.println("== saved target/screen.png");
     }
 }
