@@ -144,9 +144,7 @@ public class DatePickerView extends FrameLayout implements View.OnClickListener 
             datePickBinding.year.setData(solarYearDataList, currentYear - yearStart);
             datePickBinding.month.setData(solarMonthDataList, currentMonth - monthStart);
 
-            // The day list is rebuilt for the current month. If currentDay is larger than the new
-            // count, for example 31 after switching to a 30-day month, the selection index goes
-            // past the list end.
+            // The day list is rebuilt for the current month.
             dayEnd = getDayEnd(curCalendarType, currentYear, currentMonth);
             solarDayDataList.clear();
             for (int i = dayStart; i <= dayEnd; i++) {
@@ -170,6 +168,8 @@ public class DatePickerView extends FrameLayout implements View.OnClickListener 
      * 刷新天数列表
      */
     private void refreshDayList() {
+        // A day past the new month's end, e.g. 31 after moving to a 30-day month, becomes its last day.
+        currentDay = Math.min(currentDay, getDayEnd(curCalendarType, currentYear, currentMonth));
         if (curCalendarType == type_calendar_solar) {
             dayEnd = getDayEnd(curCalendarType, currentYear, currentMonth);
             solarDayDataList.clear();
@@ -223,9 +223,9 @@ public class DatePickerView extends FrameLayout implements View.OnClickListener 
 
             @Override
             public void onWheelSelected(WheelView view, int position) {
-                // Changing the year does not rebuild the day list, so the day count can stay stale
-                // across a leap-year change in February.
+                // The day count can change with the year, e.g. February in a leap year.
                 currentYear = yearStart + position;
+                refreshDayList();
             }
 
             @Override
