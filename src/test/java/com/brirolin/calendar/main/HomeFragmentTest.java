@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -137,7 +139,13 @@ public class HomeFragmentTest {
     public void monthTitleFollowsPagingAndJumps() {
         LocalDate now = LocalDate.now();
         assertEquals(title(now), text(R.id.tv_title_date));
-        fragment.toNextMonth();
+        // A fling to the left, as a finger pages the month.
+        View month = home.findViewById(R.id.month_calendar);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < 4; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 3 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            month.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, action, 600 - i * 150, 100, 0));
+        }
         assertEquals(title(now.plusMonths(1)), text(R.id.tv_title_date));
         fragment.toLastMonth();
         fragment.toLastMonth();
