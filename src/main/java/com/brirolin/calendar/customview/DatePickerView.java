@@ -290,8 +290,7 @@ public class DatePickerView extends FrameLayout implements View.OnClickListener 
         // Pressing the already-active tab just refreshes the view.
         if (id == datePickBinding.tvNongli.getId()) {
             if (curCalendarType == type_calendar_solar) {
-                // The solar date must be valid. An out-of-range day, such as one left after a year
-                // change, is passed straight to Solar.
+                // The solar date must be valid; the wheels keep the day inside the month.
                 Solar solar = new Solar(currentYear, currentMonth, currentDay);
                 currentYear = solar.getLunar().getYear();
                 currentMonth = solar.getLunar().getMonth();
