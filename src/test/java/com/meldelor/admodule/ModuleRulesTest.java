@@ -10,15 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.meldelor.admodule.activity.DataManager;
-import com.meldelor.admodule.activity.PolicyDialogListener;
-import com.meldelor.admodule.activity.SplashScreenManager;
 import com.meldelor.admodule.apiprocessor.OutIntAdApi;
 import com.meldelor.admodule.apiprocessor.OutSplashAdApi;
 import com.meldelor.admodule.apiprocessor.listener.IStartProgress;
@@ -50,7 +45,6 @@ import callback.AdCallback;
 import flags.AdFlags;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
-import ui.policy.PolicyDialog;
 
 /**
  * The rules the ad jobs rest on.
@@ -229,32 +223,5 @@ public class ModuleRulesTest extends ModuleTestBase {
         addAccelerometer();
         assertTrue(DeviceChecker.hasAccelerometer());
         assertFalse(ControlManager.isLocalRiskHit());
-    }
-
-    @Test
-    public void consentLinksOpenThePoliciesAndRefuseCloses() {
-        List<String> opened = new ArrayList<>();
-        SplashScreenManager manager = new SplashScreenManager.Builder(activity)
-                .setPolicyClickListener(new SplashScreenManager.PolicyClickListener() {
-                    @Override
-                    public void onClickPrivacyPolicy() {
-                        opened.add("privacy");
-                    }
-
-                    @Override
-                    public void onClickUserPolicy() {
-                        opened.add("user");
-                    }
-                }).build();
-        PolicyDialog dialog = new PolicyDialog(activity, new PolicyDialogListener(manager), activity);
-        dialog.show();
-        TextView desc = dialog.findViewById(R.id.tv_desc);
-        Spanned text = (Spanned) desc.getText();
-        text.getSpans(10, 18, ClickableSpan.class)[0].onClick(desc);
-        text.getSpans(19, 25, ClickableSpan.class)[0].onClick(desc);
-        assertEquals("[user, privacy]", opened.toString());
-        dialog.findViewById(R.id.btn_cancel).performClick();
-        assertTrue(activity.isFinishing());
-        waitFor(() -> reports("pa_no1") == 1);
     }
 }

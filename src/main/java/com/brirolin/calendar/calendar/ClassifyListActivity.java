@@ -75,8 +75,9 @@ public class ClassifyListActivity extends BasicActivity<ActivityClassifyBinding>
             public void onChanged(String keyWord) {
                 // The holder keeps its last word, so a handled word is cleared and the null skipped;
                 // else a later categories screen would reopen the list at once.
-                if (keyWord == null)
+                if (keyWord == null) {
                     return;
+                }
                 SelectLuckWordData.getInstance().setValueInMain(null);
                 // The result screen opens before the query finishes; it receives its data later
                 // through LuckDayListLiveData.

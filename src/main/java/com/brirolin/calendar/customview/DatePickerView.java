@@ -168,7 +168,8 @@ public class DatePickerView extends FrameLayout implements View.OnClickListener 
      * 刷新天数列表
      */
     private void refreshDayList() {
-        // A day past the new month's end, e.g. 31 after moving to a 30-day month, becomes its last day.
+        // A day past the new month's end, e.g. 31 after moving to a 30-day month, becomes its last
+        // day.
         currentDay = Math.min(currentDay, getDayEnd(curCalendarType, currentYear, currentMonth));
         if (curCalendarType == type_calendar_solar) {
             dayEnd = getDayEnd(curCalendarType, currentYear, currentMonth);

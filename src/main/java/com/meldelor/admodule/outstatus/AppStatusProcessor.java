@@ -14,7 +14,6 @@ import com.meldelor.admodule.control.manager.ControlManager;
 import com.umeng.commonsdk.UMConfigure;
 
 import app.device.DeviceChecker;
-import app.prefs.PrefStore;
 import app.startup.ChargingReceiver;
 import app.startup.OaidCallback;
 
@@ -125,7 +124,6 @@ public class AppStatusProcessor {
     }
 
     public static void statusAgreePolicy() {
-        PrefStore.getInstance().putBoolean("KEY_AGREE_POLICY", true);
         ControlManager.flagMap.put(2, true);
     }
 
