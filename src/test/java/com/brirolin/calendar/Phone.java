@@ -4,9 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,9 +17,11 @@ import android.widget.TextView;
 import com.brirolin.calendar.start.StartActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -24,14 +29,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Does the phone's part for the launcher and the start tests: opens StartActivity from the launcher
- * intent, lets time pass on the main looper, opens each Activity that the app starts, and moves the
- * app to the background and back.
+ * Does the phone's part for the launcher and the start tests: has an accelerometer, opens
+ * StartActivity from the launcher intent, lets time pass on the main looper, opens each Activity
+ * that the app starts, and moves the app to the background and back.
  */
 public class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     public Phone start() {
+        // A phone has an accelerometer; without one the app takes itself for an emulator.
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        if (sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) {
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.brirolin.calendar", StartActivity.class.getName());
         open(launcher);

@@ -1,6 +1,7 @@
 package com.brirolin.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -20,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.file.Paths;
+
+import app.ads.SplashLoader;
+import app.prefs.PrefStore;
 
 import controlserver.ControlServer;
 
@@ -44,6 +48,11 @@ public class StartTest {
         SplashScreenManager.background = false;
     }
 
+    @Before
+    public void newInstall() {
+        PrefStore.getInstance().prefs.edit().clear().commit();
+    }
+
     private static Phone startToConsent() {
         Phone phone = new Phone().start().pass(6000);
         assertTrue(phone.top() instanceof StartActivity);
@@ -65,19 +74,39 @@ public class StartTest {
     }
 
     @Test
-    public void refuseClosesTheApp() {
+    public void refuseClosesTheAppAndAsksAgainNextTime() {
         Phone phone = startToConsent();
         phone.dialog().findViewById(R.id.btn_cancel).performClick();
         phone.pass(500);
         assertTrue(phone.top().isFinishing());
+        freshProcess();
+        startToConsent();
     }
 
     @Test
-    public void returningFromTheBackgroundShowsTheSplash() {
+    public void aColdStartAfterAgreeingAsksNoMore() {
+        startToConsent().dialog().findViewById(R.id.btn_agree).performClick();
+        freshProcess();
+        Phone phone = new Phone().start().pass(6000);
+        assertNull(phone.dialog());
+        phone.pass(20000);
+        assertTrue(phone.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void returningFromTheBackgroundShowsTheSplashWithAHotStartAd() {
         Phone phone = startToConsent();
         phone.dialog().findViewById(R.id.btn_agree).performClick();
         phone.pass(20000).toBackgroundAndBack();
         assertTrue(phone.top() instanceof StartActivity);
         assertTrue(phone.top().getIntent().getBooleanExtra("isFromAwake", false));
+        assertNull(phone.dialog());
+        for (int i = 0; i < 50 && !SplashLoader.showing; i++) {
+            phone.pass(100);
+        }
+        String slot = SplashLoader.splashAd.getMediationManager().getShowEcpm().getSlotId();
+        assertTrue(slot, slot.equals("887100103") || slot.equals("887100104"));
+        phone.pass(20000);
+        assertTrue(phone.top() instanceof MainActivity);
     }
 }

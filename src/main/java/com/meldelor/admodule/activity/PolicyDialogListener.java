@@ -2,6 +2,7 @@ package com.meldelor.admodule.activity;
 
 import android.app.Activity;
 
+import com.meldelor.admodule.apiprocessor.OutCommProcessor;
 import com.meldelor.admodule.control.manager.ControlManager;
 
 import callback.PolicyListener;
@@ -16,6 +17,7 @@ public final class PolicyDialogListener implements PolicyListener {
 
     @Override
     public void onAgreed() {
+        OutCommProcessor.resetFirstEnterApp();
         boolean isInitConfig = false;
         // The SDK init path needs both a preset privacy config and no local risk hit. Otherwise
         // the user goes straight to home.

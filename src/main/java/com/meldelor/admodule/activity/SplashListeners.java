@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
 
 import com.meldelor.admodule.apiprocessor.OutCommProcessor;
+import com.meldelor.admodule.apiprocessor.OutSplashAdApi;
 
 import flags.AdFlags;
 import ui.policy.PolicyDialog;
@@ -26,6 +27,7 @@ public final class SplashListeners {
         public void onAnimationStart(Animator animation) {
             // The hot start callback marks its intent, and the splash loader picks its ids by it.
             AdFlags.hotStart = manager.activity.getIntent().getBooleanExtra("isFromAwake", false);
+            OutSplashAdApi.getInstance().resetAdFlag();
         }
 
         @Override

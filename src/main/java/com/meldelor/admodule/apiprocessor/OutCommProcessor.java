@@ -21,7 +21,7 @@ public class OutCommProcessor {
     }
 
     /**
-     * Writes false under the first-enter key, but isFirstEnterApp never reads it.
+     * Writes false under the first-enter key, which isFirstEnterApp reads.
      */
     public static void resetFirstEnterApp() {
         PrefStore.getInstance().putBoolean("KEY_FIRST_ENTER_APP", false);
@@ -29,8 +29,7 @@ public class OutCommProcessor {
 
     // 是否第一次进入app
     public static boolean isFirstEnterApp() {
-        // Always true, whatever the stored flag holds.
-        return true;
+        return PrefStore.getInstance().prefs.getBoolean("KEY_FIRST_ENTER_APP", true);
     }
 
 }
