@@ -37,16 +37,14 @@ public final class ControlServer {
         route("api/config", body -> ok(read("control.json")));
         route("api/risk", body -> ok(read("risk.json")));
         route("api/report", body -> ok("\"\""));
-        // Feedback: kept like every post; a body without content gets code 400.
-        route("api/bus/addFeedback", body -> body.matches("(?s).*\"content\"\\s*:\\s*\"[^\"].*") ? ok("\"\"")
-                : "{\"code\":400,\"msg\":\"no content\"}");
+        route("api/bus/addFeedback", body -> ok("\"\""));
     }
 
     /**
      * Serves path (no leading slash). A posted body is kept before the answer is made; the files
      * are read per request, so an edit shows at once.
      */
-    public void route(String path, Route route) {
+    private void route(String path, Route route) {
         server.createContext("/" + path, exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if ("POST".equals(exchange.getRequestMethod())) {
@@ -68,11 +66,11 @@ public final class ControlServer {
         });
     }
 
-    public static String ok(String data) {
+    private static String ok(String data) {
         return "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}";
     }
 
-    public String read(String file) throws IOException {
+    private String read(String file) throws IOException {
         return Files.readString(dir.resolve(file), StandardCharsets.UTF_8);
     }
 

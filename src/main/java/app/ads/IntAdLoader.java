@@ -20,7 +20,6 @@ import callback.AdCallback;
  */
 public final class IntAdLoader {
 
-    public static TTFullScreenVideoAd intAd;
     public static boolean adLoading;
     public static boolean adShowing;
 
@@ -52,7 +51,6 @@ public final class IntAdLoader {
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 adLoading = false;
-                intAd = ad;
                 callback.onAdLoadEnd(true);
             }
 
@@ -74,7 +72,6 @@ public final class IntAdLoader {
                     public void onAdClose() {
                         // Cleared before the caller hears it, so a second ad may follow at once.
                         adShowing = false;
-                        intAd = null;
                         callback.onJustEnd(true);
                     }
                 });

@@ -1,6 +1,7 @@
 package com.brirolin.calendar;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -24,8 +25,13 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < names.length; i++) {
             TextView tab = (TextView) getLayoutInflater().inflate(R.layout.item_tab, tabs, false);
             tab.setText(names[i]);
-            int page = i;
-            tab.setOnClickListener(v -> pager.setCurrentItem(page));
+            final int page = i;
+            tab.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    pager.setCurrentItem(page);
+                }
+            });
             tabs.addView(tab);
         }
         pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {

@@ -7,8 +7,8 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -51,23 +51,24 @@ public class ScreensTest {
         assertTrue("screens found: " + screens, screens >= 57);
     }
 
-    /** Each Tangecom view binding inflates its layout and binds its text view. */
+    /** Each Tangecom view binding and TestBinding inflates its layout and binds each of its views. */
     @Test
-    public void tangecomBindingsBindTheirTextView() throws Exception {
+    public void viewBindingsBindTheirLayouts() throws Exception {
         File dir = new File("src/main/java/com/brirolin/calendar/databinding");
         int bindings = 0;
         for (String name : dir.list()) {
-            if (!name.startsWith("Tangecom")) {
+            if (!name.startsWith("Tangecom") && !name.equals("TestBinding.java")) {
                 continue;
             }
             Class<?> type = Class.forName("com.brirolin.calendar.databinding." + name.replace(".java", ""));
             ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
                     .invoke(null, LayoutInflater.from(RuntimeEnvironment.getApplication()));
-            Field text = type.getFields()[0];
-            TextView view = (TextView) text.get(binding);
-            assertEquals(binding.getRoot(), view.getParent());
+            for (Field field : type.getFields()) {
+                View view = (View) field.get(binding);
+                assertEquals(name + " " + field.getName(), view, binding.getRoot().findViewById(view.getId()));
+            }
             bindings++;
         }
-        assertEquals(6, bindings);
+        assertEquals(7, bindings);
     }
 }

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.SplashLoader;
+import app.device.DeviceChecker;
 import callback.AdCallback;
 import ui.policy.PolicyDialog;
 
@@ -52,7 +53,7 @@ public class AdJobsTest extends ModuleTestBase {
         assertTrue(ControlManager.adExpApplied);
         assertFalse(ControlManager.attributeHit);
         String query = server.received("api/risk").get(0);
-        assertTrue(query, query.contains("\"sensor\":true") && query.contains(ControlManager.idValues.get(0)));
+        assertTrue(query, query.contains("\"sensor\":true") && query.contains(DeviceChecker.getUserId()));
         ControlManager.reportSimpleLog("pa_yes1");
         waitFor(() -> reports("pa_yes1") == 1);
     }

@@ -68,7 +68,6 @@ public abstract class ModuleTestBase {
         ControlManager.prePrivacyConfig = null;
         ControlManager.riskResult = null;
         ControlManager.adExpApplied = ControlManager.attributeHit = ControlManager.localFlag = false;
-        ControlManager.riskTries = 0;
         for (int i = 0; i < 3; i++) ControlManager.flagMap.put(i, false);
         GmAdManager.sdkReady = false;
         IntAdLoader.adLoading = IntAdLoader.adShowing = false;

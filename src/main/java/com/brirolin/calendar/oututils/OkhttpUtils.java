@@ -41,28 +41,36 @@ public class OkhttpUtils {
     }
 
     /** path is relative to the base address, e.g. "api/bus/addFeedback". */
-    public void postRequest(String path, JSONObject json, HttpCallBack callBack) {
+    public void postRequest(String path, JSONObject json, final HttpCallBack callBack) {
         Request request = new Request.Builder()
                 .url(Utils.app.getString(R.string.server_base_url) + path)
                 .post(RequestBody.create(JSON, json.toJSONString()))
                 .build();
         client.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(Call call, IOException e) {
-                mainHandler.post(() -> callBack.onFail(String.valueOf(e.getMessage())));
+            public void onFailure(Call call, final IOException e) {
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callBack.onFail(String.valueOf(e.getMessage()));
+                    }
+                });
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
+            public void onResponse(Call call, final Response response) throws IOException {
                 // The body is read here, off the main thread; only the callback runs on it.
-                String body = response.body() != null ? response.body().string() : "";
-                boolean ok = response.isSuccessful();
+                final String body = response.body() != null ? response.body().string() : "";
+                final boolean ok = response.isSuccessful();
                 response.close();
-                mainHandler.post(() -> {
-                    if (ok) {
-                        callBack.onSusscess(body);
-                    } else {
-                        callBack.onFail("HTTP " + response.code());
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (ok) {
+                            callBack.onSusscess(body);
+                        } else {
+                            callBack.onFail("HTTP " + response.code());
+                        }
                     }
                 });
             }

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 /**
  * Runs work off the main thread and hands the result back on the main thread.
@@ -15,22 +16,38 @@ public class ThreadUtils {
 
     // One pool sized to the cores; daemon threads so a pending task never keeps the process alive.
     private static final ExecutorService sCpuPool = Executors.newFixedThreadPool(
-            Runtime.getRuntime().availableProcessors() + 1, r -> {
-                Thread t = new Thread(r, "cpu-task");
-                t.setDaemon(true);
-                return t;
+            Runtime.getRuntime().availableProcessors() + 1, new ThreadFactory() {
+                @Override
+                public Thread newThread(Runnable r) {
+                    Thread t = new Thread(r, "cpu-task");
+                    t.setDaemon(true);
+                    return t;
+                }
             });
 
     /**
      * doInBackground runs on the pool; onSuccess or onFail then runs on the main thread.
      */
     public static <T> void executeByCpu(final SimpleTask<T> task) {
-        sCpuPool.execute(() -> {
-            try {
-                final T result = task.doInBackground();
-                sMainHandler.post(() -> task.onSuccess(result));
-            } catch (final Throwable t) {
-                sMainHandler.post(() -> task.onFail(t));
+        sCpuPool.execute(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    final T result = task.doInBackground();
+                    sMainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            task.onSuccess(result);
+                        }
+                    });
+                } catch (final Throwable t) {
+                    sMainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            task.onFail(t);
+                        }
+                    });
+                }
             }
         });
     }

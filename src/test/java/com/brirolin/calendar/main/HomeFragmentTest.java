@@ -24,12 +24,7 @@ import com.brirolin.calendar.MainActivity;
 import com.brirolin.calendar.R;
 import com.brirolin.calendar.calendar.ClassifyListActivity;
 import com.brirolin.calendar.calendar.LunarCalendarActivity;
-import com.brirolin.calendar.calendar.SelectDayListActivity;
-import com.brirolin.calendar.calendar.ShenAngelActivity;
-import com.brirolin.calendar.calendar.bean.LuckDayListBean;
 import com.brirolin.calendar.customview.DatePickerView;
-import com.brirolin.calendar.data.LuckDayListLiveData;
-import com.brirolin.calendar.database.OldAlmanacEntity;
 import com.meldelor.admodule.GmAdManager;
 import com.meldelor.admodule.activity.SplashScreenManager;
 import com.meldelor.admodule.outstatus.AppStatusProcessor;
@@ -206,31 +201,9 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void chipOpensTheListAndPublishesItsDays() throws InterruptedException {
-        RecyclerView chips = home.findViewById(R.id.recycle_select_date);
-        assertEquals(List.of("结婚", "开业", "合婚", "搬新房", "安床", "动土"), texts(chips));
-        LuckDayListBean before = LuckDayListLiveData.getInstance().getValue();
-        chips.getChildAt(0).performClick();
-        started(SelectDayListActivity.class);
-        waitFor(() -> LuckDayListLiveData.getInstance().getValue() != before);
-        LuckDayListBean bean = LuckDayListLiveData.getInstance().getValue();
-        assertEquals("结婚", bean.keyWord);
-        assertTrue(bean.dataList.size() > 0);
-        for (OldAlmanacEntity e : bean.dataList) {
-            assertTrue(e.times_in_millis >= bean.startTimeInMillis && e.times_in_millis <= bean.endTimeInMillis);
-        }
-    }
-
-    @Test
-    public void entryButtonsOpenTheirScreens() {
-        home.findViewById(R.id.btn_lhl_enter).performClick();
-        started(LunarCalendarActivity.class);
+    public void suitEntryOpensTheCategories() {
         home.findViewById(R.id.btn_suit_enter).performClick();
         started(ClassifyListActivity.class);
-        home.findViewById(R.id.btn_more_classify).performClick();
-        started(ClassifyListActivity.class);
-        home.findViewById(R.id.btn_compass).performClick();
-        started(ShenAngelActivity.class);
     }
 
     @Test

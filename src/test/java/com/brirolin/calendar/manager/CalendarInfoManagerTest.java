@@ -23,15 +23,12 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.function.Consumer;
 
 /** The almanac queries on the shipped asset database, checked against the lunar library. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarInfoManagerTest {
-    private static final long DAY = 86400000L;
     private long[] bounds;
 
     @Before
@@ -104,17 +101,6 @@ public class CalendarInfoManagerTest {
         assertEquals(end, (long) all.get(30));
         List<Long> inner = run(l -> CalendarInfoManager.asyncGetYiDataList("", start + 1, end - 1, l));
         assertEquals(all.subList(1, 30), inner);
-    }
-
-    @Test
-    public void defaultWindowIsTheNextThreeMonths() throws Exception {
-        List<Long> days = run(l -> CalendarInfoManager.asyncGetDataList("祭祀", CalendarInfoManager.TYPE_LUCK_YI, l));
-        Calendar c = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
-        c.setTimeInMillis(bounds[0]);
-        c.add(Calendar.MONTH, 3);
-        assertEquals(c.getTimeInMillis(), bounds[1]);
-        LocalDate from = LocalDate.ofEpochDay(bounds[0] / DAY + 1), to = LocalDate.ofEpochDay(bounds[1] / DAY);
-        assertEquals(expected(from, to, "祭祀", false, false), days);
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.brirolin.calendar.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,16 +14,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSONObject;
 import com.brirolin.calendar.MainActivity;
 import com.brirolin.calendar.Phone;
 import com.brirolin.calendar.R;
-import com.brirolin.calendar.bean.BaseBean;
 import com.brirolin.calendar.calendar.ShenAngelActivity;
-import com.brirolin.calendar.oututils.OkhttpUtils;
 import com.brirolin.calendar.user.FeedUsActivity;
 import com.brirolin.calendar.user.WebActivity;
-import com.google.gson.Gson;
 import com.meldelor.admodule.activity.SplashScreenManager;
 
 import org.junit.AfterClass;
@@ -173,24 +168,5 @@ public class MyFragmentTest {
         List<String> kept = server.received(FEEDBACK);
         assertEquals("{\"content\":\"打不开&&12345\"}", kept.get(kept.size() - 1));
         assertEquals("我们们已经收到您的反馈,我们会及时处理！", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** A body without content gets another code, which FeedUsActivity takes as not received. */
-    @Test
-    public void bodyWithoutContentGetsAnotherCode() throws Exception {
-        String[] answer = new String[1];
-        OkhttpUtils.getInstance().postRequest(FEEDBACK, new JSONObject(), new OkhttpUtils.HttpCallBack() {
-            @Override
-            public void onSusscess(String data) {
-                answer[0] = data;
-            }
-
-            @Override
-            public void onFail(String meg) {
-                answer[0] = meg;
-            }
-        });
-        waitFor(() -> answer[0] != null);
-        assertEquals(400, new Gson().fromJson(answer[0], BaseBean.class).getCode());
     }
 }

@@ -3,7 +3,6 @@ package com.meldelor.admodule.control.manager;
 import android.content.Context;
 import android.util.SparseArray;
 
-import com.google.gson.Gson;
 import com.meldelor.admodule.R;
 import com.meldelor.admodule.activity.DataManager;
 import com.meldelor.admodule.bean.AdConfigInfo;
@@ -14,10 +13,9 @@ import com.meldelor.admodule.resp.base.AdBaseResponse;
 import com.meldelor.admodule.someutils.ThreadUtils;
 import com.meldelor.admodule.someutils.Utils;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 import app.device.DeviceChecker;
 import app.net.ResponseCallback;
@@ -26,12 +24,9 @@ import app.startup.ConfigResponseCallback;
 import app.startup.ControlInitTaskB;
 import app.startup.StringResponseCallback;
 import flags.AdFlags;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-import okhttp3.ResponseBody;
 import retrofit2.Call;
-import retrofit2.Converter;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -66,13 +61,12 @@ public class ControlManager {
      * Set once the risk polling has started.
      */
     public static boolean localFlag;
-    public static int riskTries;
     /**
      * Steps done: 0 the config request, 1 the OAID lookup, 2 the consent.
      */
     public static SparseArray<Boolean> flagMap = new SparseArray<>();
     /**
-     * Device ids: 0 the user id, 1 the stored OAID.
+     * Device ids: 1 the stored OAID.
      */
     public static SparseArray<String> idValues = new SparseArray<>();
     public static String originId;
@@ -88,7 +82,6 @@ public class ControlManager {
 
     public static void init(Context ctx) {
         context = ctx;
-        idValues.put(0, DeviceChecker.getUserId());
         idValues.put(1, PrefStore.getInstance().prefs.getString("keyOriginId", null));
         requestConfig();
     }
@@ -97,9 +90,14 @@ public class ControlManager {
         if (api == null) {
             api = new Retrofit.Builder()
                     .baseUrl(Utils.app.getString(R.string.server_base_url))
-                    .addConverterFactory(new GsonConverter())
+                    .addConverterFactory(GsonConverterFactory.create())
                     // Answers come on the main thread, where the ad code reads this state.
-                    .callbackExecutor(command -> ThreadUtils.mainHandler.post(command))
+                    .callbackExecutor(new Executor() {
+                        @Override
+                        public void execute(Runnable command) {
+                            ThreadUtils.mainHandler.post(command);
+                        }
+                    })
                     .build()
                     .create(ControlApi.class);
         }
@@ -146,8 +144,7 @@ public class ControlManager {
     }
 
     /**
-     * Sends the device checks and asks whether the ads must stay off; a failed ask is repeated a
-     * few times, 5 s apart.
+     * Sends the device checks and asks whether the ads must stay off.
      */
     public static void pollRiskResult() {
         Map<String, Object> device = new HashMap<>();
@@ -167,7 +164,7 @@ public class ControlManager {
 
             @Override
             public void onFail() {
-                if (++riskTries < 3) ThreadUtils.mainHandler.postDelayed(ControlManager::pollRiskResult, 5000L);
+                // No answer: riskResult stays null.
             }
         }));
     }
@@ -190,29 +187,5 @@ public class ControlManager {
             body.put("adName", info.adName);
         }
         api().report(body).enqueue(new StringResponseCallback(null));
-    }
-
-    /**
-     * JSON both ways through Gson.
-     */
-    static final class GsonConverter extends Converter.Factory {
-        private final Gson gson = new Gson();
-
-        @Override
-        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-            return body -> {
-                try {
-                    return gson.fromJson(body.charStream(), type);
-                } finally {
-                    body.close();
-                }
-            };
-        }
-
-        @Override
-        public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
-                                                              Annotation[] methodAnnotations, Retrofit retrofit) {
-            return value -> RequestBody.create(MediaType.get("application/json; charset=utf-8"), gson.toJson(value, type));
-        }
     }
 }
