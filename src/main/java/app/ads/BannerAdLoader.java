@@ -166,9 +166,8 @@ public final class BannerAdLoader {
                     String entryPut = "";
                     if (bannerAd != null) {
                         MediationBaseManager mMl = bannerAd.getMediationManager();
-                        if (mMl != null) {
-                            // Assumes getShowEcpm is non-null here, although the block below
-                            // checks it.
+                        if (mMl != null && mMl.getShowEcpm() != null) {
+                            // getShowEcpm may be null, as the block below also checks.
                             entryPut = mMl.getShowEcpm().getEcpm();
                         }
                     }
