@@ -123,9 +123,10 @@ public final class FeedAdLoader {
                         String entryPut = "";
                         if (feedAd != null) {
                             MediationBaseManager mMl = feedAd.getMediationManager();
-                            if (mMl != null) {
-                                // Assumes getShowEcpm is non-null, unlike the block below.
-                                entryPut = mMl.getShowEcpm().getEcpm();
+                            MediationAdEcpmInfo ecpmInfo = mMl != null ? mMl.getShowEcpm() : null;
+                            if (ecpmInfo != null) {
+                                // Checks getShowEcpm for null, like the block below.
+                                entryPut = ecpmInfo.getEcpm();
                             }
                         }
                         callback.onAdShow(entryPut);
