@@ -55,8 +55,8 @@ public final class RewardAdAdapter implements TTRewardVideoAd.RewardAdInteractio
     }
     @Override public void onRewardArrived(boolean b, int i, Bundle bundle) {
         AppStatusProcessor.isDebug();
-        // The reward is forwarded without looking at b or i.
-        if (null != callback) callback.onAdReward();
+        // The reward is forwarded only when b is true; i is not looked at.
+        if (b && null != callback) callback.onAdReward();
     }
     @Override public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
         AppStatusProcessor.isDebug();
