@@ -136,6 +136,8 @@ public final class SplashLoader {
             @Override public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
             }
             @Override public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
+                setShowing(false);
+                if (null != callback) callback.onJustEnd(false);
                 csjAdError.getCode();
                 csjAdError.getMsg();
                 AppStatusProcessor.isDebug();
