@@ -294,8 +294,8 @@ public class DatePickerView extends FrameLayout implements View.OnClickListener 
                 // The solar date must be valid; the wheels keep the day inside the month.
                 Solar solar = new Solar(currentYear, currentMonth, currentDay);
                 currentYear = solar.getLunar().getYear();
-                currentMonth = solar.getLunar().getMonth();
-                currentDay = solar.getLunar().getDay();
+                currentMonth = Math.abs(solar.getLunar().getMonth());
+                currentDay = Math.min(solar.getLunar().getDay(), getDayEnd(type_calendar_lunar, currentYear, currentMonth));
             }
 
             curCalendarType = type_calendar_lunar;

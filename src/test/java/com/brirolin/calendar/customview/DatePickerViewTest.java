@@ -97,4 +97,12 @@ public class DatePickerViewTest {
         picker.findViewById(R.id.tv_yangli).performClick();
         assertArrayEquals(new int[]{0, 2025, 1, 29}, confirm());
     }
+
+    /** A day in a leap month (2023-04-19 is 闰二月廿九) switches to its month's number, never a negative one. */
+    @Test
+    public void leapMonthDaySwitchesToItsMonthNumber() {
+        picker.setSolarDate(2023, 4, 19);
+        picker.findViewById(R.id.tv_nongli).performClick();
+        assertArrayEquals(new int[]{1, 2023, 2, 29}, confirm());
+    }
 }
