@@ -65,7 +65,7 @@ public final class IntAdLoader {
                     @Override
                     public void onAdShow() {
                         MediationBaseManager manager = ad.getMediationManager();
-                        callback.onAdShow(manager == null ? "" : manager.getShowEcpm().getEcpm());
+                        callback.onAdShow(manager == null || manager.getShowEcpm() == null ? "" : manager.getShowEcpm().getEcpm());
                     }
 
                     @Override

@@ -27,7 +27,7 @@ public final class RewardAdAdapter implements TTRewardVideoAd.RewardAdInteractio
             // stays "" when there is no ad or no mediation manager.
             if (null != RewardVideoLoader.rewardVideoAd){
                 MediationBaseManager manager = RewardVideoLoader.rewardVideoAd.getMediationManager();
-                ecpm = manager == null ? "" : manager.getShowEcpm().getEcpm();
+                ecpm = manager == null || manager.getShowEcpm() == null ? "" : manager.getShowEcpm().getEcpm();
             }
 
             callback.onAdShow(ecpm);

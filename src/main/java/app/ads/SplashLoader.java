@@ -173,7 +173,7 @@ public final class SplashLoader {
                     String ecpm = "";
                     if (null != splashAd){
                         MediationBaseManager manager = splashAd.getMediationManager();
-                        ecpm = manager == null ? "" : manager.getShowEcpm().getEcpm();
+                        ecpm = manager == null || manager.getShowEcpm() == null ? "" : manager.getShowEcpm().getEcpm();
                     }
                     callback.onAdShow(ecpm);
                 }
