@@ -88,13 +88,13 @@ public final class BannerAdLoader {
                 .setAdLoadType(TTAdLoadType.PRELOAD)
                 .build();
 
-        TTAdNative ad = GmAdManager.get().createAdNative(activity);
+        TTAdNative adNative = GmAdManager.get().createAdNative(activity);
         // The request is queued before loading is set, so a synchronous failure still leaves the
         // flag consistent.
         GmAdManager.enterRequestAdQueue(new RequestAdEntity(3));
         loading = true;
 
-        ad.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 
             @Override
             public final void onError(int code, String message) {
@@ -163,23 +163,23 @@ public final class BannerAdLoader {
             @Override
             public final void onAdShow(View view, int i) {
                 if (callback != null) {
-                    String entryPut = "";
+                    String ecpm = "";
                     if (bannerAd != null) {
-                        MediationBaseManager mMl = bannerAd.getMediationManager();
-                        if (mMl != null && mMl.getShowEcpm() != null) {
+                        MediationBaseManager manager = bannerAd.getMediationManager();
+                        if (manager != null && manager.getShowEcpm() != null) {
                             // getShowEcpm may be null, as the block below also checks.
-                            entryPut = mMl.getShowEcpm().getEcpm();
+                            ecpm = manager.getShowEcpm().getEcpm();
                         }
                     }
-                    callback.onAdShow(entryPut);
+                    callback.onAdShow(ecpm);
                     // A banner or feed ad stays on screen: its show ends the caller's flow.
                     callback.onJustEnd(true);
                 }
                 AppStatusProcessor.isDebug();
                 if (bannerAd != null) {
-                    MediationBaseManager mMl = bannerAd.getMediationManager();
-                    if (mMl != null) {
-                        MediationAdEcpmInfo showEcpmInfo = mMl.getShowEcpm();
+                    MediationBaseManager manager = bannerAd.getMediationManager();
+                    if (manager != null) {
+                        MediationAdEcpmInfo showEcpmInfo = manager.getShowEcpm();
                         if (showEcpmInfo != null) {
                             String sdkName = showEcpmInfo.getSdkName();//渠道名
                             String customSdkName = showEcpmInfo.getCustomSdkName();//自定义渠道名
@@ -194,7 +194,7 @@ public final class BannerAdLoader {
                             String segmentId = showEcpmInfo.getSegmentId();
                             String channel = showEcpmInfo.getChannel();
                             String subChannel = showEcpmInfo.getSubChannel();
-                            String csman = Objects.toString(showEcpmInfo.getCustomData());
+                            String customData = Objects.toString(showEcpmInfo.getCustomData());
                             AppStatusProcessor.isDebug();
                         }
                     }

@@ -67,11 +67,11 @@ public final class FeedAdLoader {
                         DisplayUtils.dp2px(Utils.app, 340f))
                 .setAdCount(2)
                 .build();
-        TTAdNative tTMediationAdNative = GmAdManager.get().createAdNative(activity);
+        TTAdNative adNative = GmAdManager.get().createAdNative(activity);
         GmAdManager.enterRequestAdQueue(new RequestAdEntity(3));
         // Reset in either listener method, so a missing callback would block all later loads.
         loading = true;
-        tTMediationAdNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
 
             @Override
             public final void onError(int code, String message) {
@@ -120,24 +120,24 @@ public final class FeedAdLoader {
                 @Override
                 public final void onAdShow() {
                     if (callback != null) {
-                        String entryPut = "";
+                        String ecpm = "";
                         if (feedAd != null) {
-                            MediationBaseManager mMl = feedAd.getMediationManager();
-                            MediationAdEcpmInfo ecpmInfo = mMl != null ? mMl.getShowEcpm() : null;
+                            MediationBaseManager manager = feedAd.getMediationManager();
+                            MediationAdEcpmInfo ecpmInfo = manager != null ? manager.getShowEcpm() : null;
                             if (ecpmInfo != null) {
                                 // Checks getShowEcpm for null, like the block below.
-                                entryPut = ecpmInfo.getEcpm();
+                                ecpm = ecpmInfo.getEcpm();
                             }
                         }
-                        callback.onAdShow(entryPut);
+                        callback.onAdShow(ecpm);
                         // A banner or feed ad stays on screen: its show ends the caller's flow.
                         callback.onJustEnd(true);
                     }
                     AppStatusProcessor.isDebug();
                     if (feedAd != null) {
-                        MediationBaseManager mMl = feedAd.getMediationManager();
-                        if (mMl != null) {
-                            MediationAdEcpmInfo showEcpmInfo = mMl.getShowEcpm();
+                        MediationBaseManager manager = feedAd.getMediationManager();
+                        if (manager != null) {
+                            MediationAdEcpmInfo showEcpmInfo = manager.getShowEcpm();
                             if (showEcpmInfo != null) {
                                 String sdkName = showEcpmInfo.getSdkName();//渠道名
                                 String customSdkName = showEcpmInfo.getCustomSdkName();//自定义渠道名
@@ -152,7 +152,7 @@ public final class FeedAdLoader {
                                 String segmentId = showEcpmInfo.getSegmentId();
                                 String channel = showEcpmInfo.getChannel();
                                 String subChannel = showEcpmInfo.getSubChannel();
-                                String csman = Objects.toString(showEcpmInfo.getCustomData());
+                                String customData = Objects.toString(showEcpmInfo.getCustomData());
                                 AppStatusProcessor.isDebug();
                             }
                         }

@@ -53,10 +53,10 @@ public final class RewardAdAdapter implements TTRewardVideoAd.RewardAdInteractio
         AppStatusProcessor.isDebug();
         if (null != callback) callback.onJustEnd(false);
     }
-    @Override public void onRewardArrived(boolean b, int i, Bundle bundle) {
+    @Override public void onRewardArrived(boolean verified, int type, Bundle extra) {
         AppStatusProcessor.isDebug();
-        // The reward is forwarded only when b is true; i is not looked at.
-        if (b && null != callback) callback.onAdReward();
+        // The reward is forwarded only when verified is true; type is not looked at.
+        if (verified && null != callback) callback.onAdReward();
     }
     @Override public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
         AppStatusProcessor.isDebug();

@@ -72,12 +72,12 @@ public final class RewardVideoLoader {
             }
 
             @Override
-            public final void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAds) {
+            public final void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 loading = false;
                 if (AppStatusProcessor.isDebug()) {
                 }
                 // Load success only stores the ad; showing waits for the cached callback.
-                rewardVideoAd = rewardVideoAds;
+                rewardVideoAd = ad;
                 if (callback != null) {
                     callback.onAdLoadEnd(true);
                 }
@@ -90,10 +90,10 @@ public final class RewardVideoLoader {
             }
 
             @Override
-            public final void onRewardVideoCached(TTRewardVideoAd rewardVideoAds) {
+            public final void onRewardVideoCached(TTRewardVideoAd ad) {
                 if (AppStatusProcessor.isDebug()) {
                 }
-                rewardVideoAd = rewardVideoAds;
+                rewardVideoAd = ad;
                 // activity is final and checked above, so only a null ad can reach this branch in
                 // practice.
                 if (activity == null || rewardVideoAd == null) {

@@ -9,8 +9,8 @@ import com.meldelor.admodule.control.manager.ControlManager;
 public final class ControlInitTaskB implements Runnable {
     @Override
     public final void run() {
-        if (!ControlManager.localFlag) {
-            ControlManager.localFlag = true;
+        if (!ControlManager.pollingStarted) {
+            ControlManager.pollingStarted = true;
             ControlManager.pollRiskResult();
         }
     }

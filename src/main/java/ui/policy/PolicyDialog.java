@@ -169,7 +169,7 @@ public final class PolicyDialog extends BaseBindingDialog {
 
         // The link spans use fixed character offsets into str_desc_policy. If that string changes,
         // these numbers must change too. Text shorter than 25 characters makes setSpan throw.
-        SpannableStringBuilder builder1 = new SpannableStringBuilder(activity.getString(R.string.str_desc_policy));
+        SpannableStringBuilder descBuilder = new SpannableStringBuilder(activity.getString(R.string.str_desc_policy));
 // 用户协议链接
        ClickableSpan userAgreementSpan = new ClickableSpan() {
         @Override
@@ -186,7 +186,7 @@ public final class PolicyDialog extends BaseBindingDialog {
     };
 
     // Characters 10 to 17 (8 characters) open the user agreement.
-    builder1.setSpan(userAgreementSpan, 10, 18, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+    descBuilder.setSpan(userAgreementSpan, 10, 18, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
 // 隐私政策链接
        ClickableSpan privacyPolicySpan = new ClickableSpan() {
@@ -203,12 +203,12 @@ public final class PolicyDialog extends BaseBindingDialog {
     };
 
     // Characters 19 to 24 (6 characters) open the privacy policy.
-    builder1.setSpan(privacyPolicySpan, 19, 25, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+    descBuilder.setSpan(privacyPolicySpan, 19, 25, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
     binding.descText.setMovementMethod(LinkMovementMethod.getInstance());
     // A transparent highlight stops a tapped link from flashing a background.
     binding.descText.setHighlightColor(activity.getResources().getColor(R.color.color_transparent));
-    binding.descText.setText(builder1);
+    binding.descText.setText(descBuilder);
 
     binding.root.getMeasuredHeight();
     Window window = getWindow();

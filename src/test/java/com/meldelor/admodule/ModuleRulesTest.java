@@ -199,7 +199,7 @@ public class ModuleRulesTest extends ModuleTestBase {
         assertEquals(OaidUtils.hash("a1b2-c3"), ControlManager.hashedOriginId);
         assertEquals("ffff-0001", PrefStore.getInstance().prefs.getString("keyOriginId", null));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertTrue(ControlManager.localFlag);
+        assertTrue(ControlManager.pollingStarted);
         waitFor(() -> ControlManager.riskResult != null);
     }
 
@@ -209,7 +209,7 @@ public class ModuleRulesTest extends ModuleTestBase {
         ControlManager.flagMap.put(0, false);
         new OaidCallback().onGetOaid("0000-0000-0000");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertFalse(ControlManager.localFlag);
+        assertFalse(ControlManager.pollingStarted);
         assertNull(ControlManager.hashedOriginId);
     }
 

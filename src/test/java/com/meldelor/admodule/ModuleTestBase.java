@@ -67,7 +67,7 @@ public abstract class ModuleTestBase {
         // The module's state is static and outlives a test.
         ControlManager.prePrivacyConfig = null;
         ControlManager.riskResult = null;
-        ControlManager.adExpApplied = ControlManager.attributeHit = ControlManager.localFlag = false;
+        ControlManager.adExpApplied = ControlManager.attributeHit = ControlManager.pollingStarted = false;
         for (int i = 0; i < 3; i++) ControlManager.flagMap.put(i, false);
         GmAdManager.sdkReady = false;
         IntAdLoader.adLoading = IntAdLoader.adShowing = false;

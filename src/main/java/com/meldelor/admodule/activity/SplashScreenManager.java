@@ -45,9 +45,9 @@ public class SplashScreenManager {
         void onClickUserPolicy();
     }
 
-    public static boolean setBackground(boolean data) {
-        background = data;
-        return data;
+    public static boolean setBackground(boolean background) {
+        SplashScreenManager.background = background;
+        return background;
     }
 
     /**

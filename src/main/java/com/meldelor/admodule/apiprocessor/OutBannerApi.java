@@ -23,7 +23,7 @@ public class OutBannerApi {
      * Does nothing unless DataManager reports a count above zero for adName; a missing or zero
      * entry suppresses the banner.
      */
-    public static void showBannerAd(Activity activity, FrameLayout cl, String adName) {
+    public static void showBannerAd(Activity activity, FrameLayout container, String adName) {
         if (DataManager.getNumByName(adName) <= 0) {
             return;
         }
@@ -38,7 +38,7 @@ public class OutBannerApi {
             }
         }
 
-        BannerAdLoader.loadBanner(activity, cl, new AdCallback() {
+        BannerAdLoader.loadBanner(activity, container, new AdCallback() {
             @Override
             public void onAdShow(String adCode) {
                 // Set only when the ad actually shows, so a failed load still allows another
@@ -53,7 +53,7 @@ public class OutBannerApi {
      * Unlike the three-argument version, this skips the DataManager count check, so it shows
      * regardless of configuration.
      */
-    public static void showBannerAd(Activity activity, FrameLayout cl, String adName, AdCallback callback) {
+    public static void showBannerAd(Activity activity, FrameLayout container, String adName, AdCallback callback) {
         ControlManager.maybeStartPolling();
         if (!GmAdManager.isAdSdkReady()) return;
 
@@ -63,7 +63,7 @@ public class OutBannerApi {
             }
         }
 
-        BannerAdLoader.loadBanner(activity, cl, new AdCallback() {
+        BannerAdLoader.loadBanner(activity, container, new AdCallback() {
             @Override
             public void onAdShow(String adCode) {
                 // The caller's callback runs before the flag and report, so it sees bannerShown as

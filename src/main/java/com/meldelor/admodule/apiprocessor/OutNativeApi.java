@@ -26,7 +26,7 @@ public class OutNativeApi {
     /**
      * Needs a positive DataManager count for adName, or it does nothing.
      */
-    public static void showNativeAd(Activity activity, FrameLayout cl, String adName) {
+    public static void showNativeAd(Activity activity, FrameLayout container, String adName) {
         if (DataManager.getNumByName(adName) <= 0) {
             return;
         }
@@ -40,7 +40,7 @@ public class OutNativeApi {
             }
         }
 
-        FeedAdLoader.loadFeedAd(activity, cl, new AdCallback() {
+        FeedAdLoader.loadFeedAd(activity, container, new AdCallback() {
             @Override
             public void onAdShow(String adCode) {
                 nativeShown = true;
@@ -52,7 +52,7 @@ public class OutNativeApi {
     /**
      * This overload skips the count check and forwards both show and end events.
      */
-    public static void showNativeAd(Activity activity, FrameLayout cl, String adName, AdCallback callback) {
+    public static void showNativeAd(Activity activity, FrameLayout container, String adName, AdCallback callback) {
         ControlManager.maybeStartPolling();
         if (!GmAdManager.isAdSdkReady()) return;
 
@@ -62,7 +62,7 @@ public class OutNativeApi {
             }
         }
 
-        FeedAdLoader.loadFeedAd(activity, cl, new AdCallback() {
+        FeedAdLoader.loadFeedAd(activity, container, new AdCallback() {
             @Override
             public void onAdShow(String adCode) {
                 // The caller is notified before nativeShown is set and before the report.

@@ -112,8 +112,8 @@ public class AppStatusProcessor {
         return topActivity;
     }
 
-    public static void setBackground(boolean data) {
-        background = data;
+    public static void setBackground(boolean background) {
+        AppStatusProcessor.background = background;
     }
 
     /**

@@ -60,7 +60,7 @@ public class ControlManager {
     /**
      * Set once the risk polling has started.
      */
-    public static boolean localFlag;
+    public static boolean pollingStarted;
     /**
      * Steps done: 0 the config request, 1 the OAID lookup, 2 the consent.
      */
@@ -138,7 +138,7 @@ public class ControlManager {
      * The ad entry points call this; the polling starts once, after consent.
      */
     public static void maybeStartPolling() {
-        if (!localFlag && flagMap.get(2)) {
+        if (!pollingStarted && flagMap.get(2)) {
             ThreadUtils.mainHandler.post(new ControlInitTaskB());
         }
     }
