@@ -80,9 +80,8 @@ public final class BannerAdLoader {
         } else {
             h = (Integer.parseInt(adConfigInfo.bannerHeight));
         }
-        AdSlot.Builder builder = new AdSlot.Builder();
         // Sizes are converted to pixels, e.g. 320 dp at density 3.0 becomes 960 px.
-        AdSlot adSlot = builder.setCodeId(bannerId)
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(bannerId)
                 .setImageAcceptedSize(DisplayUtils.dp2px(Utils.app, w), DisplayUtils.dp2px(Utils.app, h))
                 .setAdCount(3)
                 .setAdLoadType(TTAdLoadType.PRELOAD)

@@ -50,9 +50,7 @@ public final class RewardVideoLoader {
         } else {
             videoId = adConfigInfo.rewardId;
         }
-        AdSlot.Builder builder = new AdSlot.Builder();
-
-        AdSlot adSlot = builder.setCodeId(videoId)
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(videoId)
                 .setOrientation(1)
                 .build();
 

@@ -44,10 +44,9 @@ public final class ConfigResponseCallback implements Callback<AdBaseResponse<SzO
                 listener.onFail();
             }
         } else {
-            AdBaseResponse<SzOutPrePrivacyConfig> adBaseResponse = response.body();
             if (listener != null) {
                 // The listener receives the whole response wrapper, not just the config payload.
-                listener.onSuccess(adBaseResponse);
+                listener.onSuccess(response.body());
             }
         }
     }

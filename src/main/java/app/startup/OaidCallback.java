@@ -40,9 +40,8 @@ public final class OaidCallback implements OnGetOaidListener {
             needOaidCheck = false;
         }
         if (needOaidCheck) {
-            ControlInitTask controlInitTask = new ControlInitTask();
             // Posted to the main thread with a 100 ms delay rather than run inline.
-            ThreadUtils.mainHandler.postDelayed(controlInitTask, 100L);
+            ThreadUtils.mainHandler.postDelayed(new ControlInitTask(), 100L);
         }
     }
 }

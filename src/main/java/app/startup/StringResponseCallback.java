@@ -42,9 +42,8 @@ public final class StringResponseCallback implements Callback<AdBaseResponse<Str
                 listener.onFail();
             }
         } else {
-            AdBaseResponse<String> adBaseResponse = response.body();
             if (listener != null) {
-                listener.onSuccess(adBaseResponse);
+                listener.onSuccess(response.body());
             }
         }
     }

@@ -57,10 +57,10 @@ public final class PolicyDialog extends BaseBindingDialog {
         int id = R.id.a1j;
         if ((NestedScrollView) ViewBindings.findChildViewById(view, id) != null) {
             id = R.id.btn_agree;
-            TextView agreeButton = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView agreeButton = ViewBindings.findChildViewById(view, id);
             if (agreeButton != null) {
                 id = R.id.btn_cancel;
-                TextView cancelButton = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView cancelButton = ViewBindings.findChildViewById(view, id);
                 if (cancelButton != null) {
                     id = R.id.dz1;
                     if ((LinearLayout) ViewBindings.findChildViewById(view, id) != null) {
@@ -77,10 +77,10 @@ public final class PolicyDialog extends BaseBindingDialog {
                                             id = R.id.ske;
                                             if ((LinearLayout) ViewBindings.findChildViewById(view, id) != null) {
                                                 id = R.id.tv_desc;
-                                                TextView descText = (TextView) ViewBindings.findChildViewById(view, id);
+                                                TextView descText = ViewBindings.findChildViewById(view, id);
                                                 if (descText != null) {
                                                     id = R.id.tv_title;
-                                                    TextView titleText = (TextView) ViewBindings.findChildViewById(view,
+                                                    TextView titleText = ViewBindings.findChildViewById(view,
                                                             id);
                                                     if (titleText != null) {
                                                         return new PolicyDialogBinding((ConstraintLayout) view,

@@ -55,13 +55,11 @@ public class LunarCalendarActivity extends BasicActivity<ActivityOldCalendarBind
                 // Solar dates are converted to lunar; any other type treats the three ints as
                 // lunar year, month and day.
                 if (type == DatePickerView.type_calendar_solar) {
-                    Solar mSolar = new Solar(year, month, date);
-                    mCurrentLunar = mSolar.getLunar();
+                    mCurrentLunar = new Solar(year, month, date).getLunar();
                 } else {
-                    Lunar mLunar = new Lunar(year, month, date);
                     // Setting the field directly re-renders without updating OldShowLunarData, so
                     // day next/previous then steps from this picked day.
-                    mCurrentLunar = mLunar;
+                    mCurrentLunar = new Lunar(year, month, date);
                 }
                 refreshLunarInfo();
             }

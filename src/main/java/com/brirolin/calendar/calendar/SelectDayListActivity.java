@@ -91,8 +91,7 @@ public class SelectDayListActivity extends BasicActivity<ActivityLuckResultBindi
                     return;
                 // Passes the tapped day on through the shared lunar holder before the detail
                 // screen opens, so that screen reads it when it starts.
-                Lunar lunar = new Lunar(new Date(item.dateInMilliSec));
-                OldShowLunarData.getInstance().setValueInMain(lunar);
+                OldShowLunarData.getInstance().setValueInMain(new Lunar(new Date(item.dateInMilliSec)));
                 startActivity(LunarCalendarActivity.class);
             }
         });

@@ -29,8 +29,7 @@ public class YinCalendarManager {
         // A digit index into chineseNum must stay within 0..9. The thousand digit is taken without
         // % 10, so it is only in range for sums below 10000.
         if (nThousand > 0) {
-            int num = nThousand;
-            strHYear.append(chineseNum[num] + "千");
+            strHYear.append(chineseNum[nThousand] + "千");
         }
         if (nHundred > 0) {
             int num = nHundred % 10;

@@ -33,8 +33,7 @@ public class StartActivity extends BasicActivity<ActivitySplashBinding> {
     protected void hideBottomUIMenu() {
         // Start from the current flags and OR new ones in, so flags already set on the decor view
         // are kept.
-        int uiOptions = getWindow().getDecorView().getSystemUiVisibility();
-        int newUIOptions = uiOptions;
+        int newUIOptions = getWindow().getDecorView().getSystemUiVisibility();
         // Hide the navigation bar; immersive mode where the platform supports it
         if (Build.VERSION.SDK_INT >= 19) {
             newUIOptions = newUIOptions | View.SYSTEM_UI_FLAG_IMMERSIVE

@@ -62,9 +62,7 @@ public class DataManager {
     public static int getNumByName(String name) {
         AdItem adItem = findByName(name);
         if (adItem != null) {
-            String num = adItem.getNum();
-
-           return Integer.parseInt(num);
+           return Integer.parseInt(adItem.getNum());
         }
         return 1;
     }

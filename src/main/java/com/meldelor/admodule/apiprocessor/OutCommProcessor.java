@@ -16,8 +16,7 @@ public class OutCommProcessor {
      */
     public static String getSsid() {
         Context ctx = ControlManager.context;
-        String uuid = DeviceChecker.getUserId();
-        return uuid;
+        return DeviceChecker.getUserId();
     }
 
     /**

@@ -175,8 +175,7 @@ public class OutIntAdApi {
                     // The timer is not cleared on finish, but showSingleIntAd cancels and nulls it
                     // before any other step.
                     if (AppStatusProcessor.canPopTimerAd()) {
-                        Activity topActivity = AppStatusProcessor.getTopActivity();
-                        showSingleIntAd(topActivity, "timerAd");
+                        showSingleIntAd(AppStatusProcessor.getTopActivity(), "timerAd");
                     }
                 }
             }.start();

@@ -22,7 +22,6 @@ public class LuckDayDesAdapter extends BasicBindingQuickAdapter<ItemDayDesBindin
     protected BaseViewHolder<ItemDayDesBinding> onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         // attachToParent is false because the RecyclerView adds the row view itself; passing true
         // would attach it twice.
-        ItemDayDesBinding dataBinding = ItemDayDesBinding.inflate(LayoutInflater.from(context), parent, false);
-        return new BaseViewHolder<>(dataBinding);
+        return new BaseViewHolder<>(ItemDayDesBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 }

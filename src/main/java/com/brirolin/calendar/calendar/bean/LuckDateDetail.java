@@ -106,11 +106,9 @@ public class LuckDateDetail {
         long currentDateTime = calendar.getTimeInMillis();
         long days = Math.abs(LocalDate.now().toEpochDay() - LocalDate.of(solar.getYear(), solar.getMonth(), solar.getDay()).toEpochDay());
         if (currentDateTime > dateInMilliSec) {
-            int interval = (int) days;
-            return String.format("%d天前", interval);
+            return String.format("%d天前", (int) days);
         } else {
-            int interval = (int) days;
-            return String.format("%d天后", interval);
+            return String.format("%d天后", (int) days);
         }
     }
 }
