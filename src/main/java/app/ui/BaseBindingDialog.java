@@ -38,7 +38,7 @@ public abstract class BaseBindingDialog<T extends ViewBinding> extends Dialog {
         int flag;
         // SYSTEM_UI_FLAG_IMMERSIVE exists only from API 19, so older versions just hide the
         // navigation bar.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             flag = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_IMMERSIVE;
         } else {

@@ -38,7 +38,7 @@ public class ClassifyListActivity extends BasicActivity<ActivityClassifyBinding>
      * Mirrors SelectLuckTypeData; it is passed as the type both to the data query and to the
      * result bean.
      */
-    private int curType = 0;
+    private int curType = CalendarInfoManager.TYPE_LUCK_YI;
 
     @Override
     public void doInit() {
@@ -114,9 +114,9 @@ public class ClassifyListActivity extends BasicActivity<ActivityClassifyBinding>
         if (v.getId() == dataBiding.btnBack.getId()) {
             onBackPressed();
         } else if (v.getId() == dataBiding.tvYi.getId()) {
-            select(0);
+            select(CalendarInfoManager.TYPE_LUCK_YI);
         } else if (v.getId() == dataBiding.tvJi.getId()) {
-            select(1);
+            select(CalendarInfoManager.TYPE_LUCK_JI);
         }
     }
 
@@ -124,7 +124,7 @@ public class ClassifyListActivity extends BasicActivity<ActivityClassifyBinding>
     void select(int newType) {
         // The shared value is updated before the list refresh below.
         SelectLuckTypeData.getInstance().setValueInMain(newType);
-        if (newType == 0) {
+        if (newType == CalendarInfoManager.TYPE_LUCK_YI) {
             dataBiding.tvYi.setSelected(true);
             dataBiding.tvJi.setSelected(false);
         } else {

@@ -19,6 +19,7 @@ import com.brirolin.calendar.data.SelectLuckTypeData;
 import com.brirolin.calendar.databinding.ActivityOldCalendarBinding;
 import com.brirolin.calendar.listener.IDateChangeListener;
 import com.brirolin.calendar.main.adapter.WordMarkAdapter;
+import com.brirolin.calendar.manager.CalendarInfoManager;
 import com.brirolin.calendar.manager.YinCalendarManager;
 
 import java.time.LocalDate;
@@ -172,7 +173,7 @@ public class LunarCalendarActivity extends BasicActivity<ActivityOldCalendarBind
         } else if (v.getId() == dataBiding.btnSelectDay.getId()) {
             // Resets the category screen to type 0 before opening it; that screen reads this value
             // in doInit.
-            SelectLuckTypeData.getInstance().setValueInMain(0);
+            SelectLuckTypeData.getInstance().setValueInMain(CalendarInfoManager.TYPE_LUCK_YI);
             startActivity(ClassifyListActivity.class, true);
         }
     }

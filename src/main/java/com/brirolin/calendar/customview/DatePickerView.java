@@ -248,8 +248,7 @@ public class DatePickerView extends FrameLayout implements View.OnClickListener 
 
             @Override
             public void onWheelSelected(WheelView view, int position) {
-                // This relies on monthStart being 1. Position 0 maps to month 1.
-                currentMonth = position + 1;
+                currentMonth = monthStart + position;
                 refreshDayList();
             }
 
@@ -272,8 +271,7 @@ public class DatePickerView extends FrameLayout implements View.OnClickListener 
 
             @Override
             public void onWheelSelected(WheelView view, int position) {
-                // This relies on dayStart being 1.
-                currentDay = position + 1;
+                currentDay = dayStart + position;
             }
 
             @Override

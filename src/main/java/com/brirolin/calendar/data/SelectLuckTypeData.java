@@ -2,6 +2,8 @@ package com.brirolin.calendar.data;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.brirolin.calendar.manager.CalendarInfoManager;
+
 /**
  * 0=yi
  * 1=ji
@@ -33,10 +35,10 @@ public class SelectLuckTypeData extends MutableLiveData<Integer> {
      */
     public boolean isSelectYi() {
         if (null == SelectLuckTypeData.getInstance().getValue()) {
-            setValueInMain(0);
+            setValueInMain(CalendarInfoManager.TYPE_LUCK_YI);
             return true;
         }
-        return getValue() == 0;
+        return getValue() == CalendarInfoManager.TYPE_LUCK_YI;
     }
 
     /**
@@ -44,11 +46,11 @@ public class SelectLuckTypeData extends MutableLiveData<Integer> {
      */
     public boolean isSelectJi() {
         if (null == SelectLuckTypeData.getInstance().getValue()) {
-            setValueInMain(0);
+            setValueInMain(CalendarInfoManager.TYPE_LUCK_YI);
             return false;
         }
         // Unboxing here is safe because the null case returned above. Any value other than 0 or 1
         // makes both checks false.
-        return getValue() == 1;
+        return getValue() == CalendarInfoManager.TYPE_LUCK_JI;
     }
 }

@@ -162,7 +162,7 @@ public class HomeFragment extends BasicFragment<FragmentHomeBinding> {
             public void onClick(BaseQuickAdapter<String, ?> baseQuickAdapter, View view, int i) {
                 // Resets the luck type to 0 before the query, so the query below always uses type
                 // 0.
-                SelectLuckTypeData.getInstance().setValueInMain(0);
+                SelectLuckTypeData.getInstance().setValueInMain(CalendarInfoManager.TYPE_LUCK_YI);
                 startActivity(SelectDayListActivity.class);
                 String keyWord = selectDateAdapter.getItem(i);
                 // The list screen is started before the data arrives; results are published
@@ -230,14 +230,14 @@ public class HomeFragment extends BasicFragment<FragmentHomeBinding> {
             startActivity(LunarCalendarActivity.class);
         }else if(viewId == dataBiding.btnSuitEnter.getId()){
             // Both suitable-day entry points reset the luck type to 0 before opening the list.
-            SelectLuckTypeData.getInstance().setValueInMain(0);
+            SelectLuckTypeData.getInstance().setValueInMain(CalendarInfoManager.TYPE_LUCK_YI);
             startActivity(ClassifyListActivity.class);
         }else if(viewId == dataBiding.tvTitleDate.getId()){
             dataBiding.datePicker.showMenu();
         }else if(viewId == dataBiding.btnCompass.getId()){
             startActivity(ShenAngelActivity.class);
         }else if(viewId==dataBiding.btnMoreClassify.getId()){
-            SelectLuckTypeData.getInstance().setValueInMain(0);
+            SelectLuckTypeData.getInstance().setValueInMain(CalendarInfoManager.TYPE_LUCK_YI);
             startActivity(ClassifyListActivity.class);
         }
     }

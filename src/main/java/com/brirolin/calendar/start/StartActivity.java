@@ -35,7 +35,7 @@ public class StartActivity extends BasicActivity<ActivitySplashBinding> {
         // are kept.
         int newUIOptions = getWindow().getDecorView().getSystemUiVisibility();
         // Hide the navigation bar; immersive mode where the platform supports it
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             newUIOptions = newUIOptions | View.SYSTEM_UI_FLAG_IMMERSIVE
                     | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;

@@ -1,6 +1,7 @@
 package com.brirolin.calendar.calendar.bean;
 
 import com.brirolin.calendar.database.OldAlmanacEntity;
+import com.brirolin.calendar.manager.CalendarInfoManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public class LuckDayListBean {
     //查询类型：0,宜查询；1，忌查询
-    public int type = 0;
+    public int type = CalendarInfoManager.TYPE_LUCK_YI;
     public long startTimeInMillis;
     public long endTimeInMillis;
     public String keyWord = "";
@@ -18,7 +19,7 @@ public class LuckDayListBean {
     public List<OldAlmanacEntity> dataList = new ArrayList<>();
 
     public String getYiJi() {
-        return type == 0 ? "宜" : "忌";
+        return type == CalendarInfoManager.TYPE_LUCK_YI ? "宜" : "忌";
     }
 
     /**
