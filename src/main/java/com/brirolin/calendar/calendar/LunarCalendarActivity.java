@@ -76,8 +76,8 @@ public class LunarCalendarActivity extends BasicActivity<ActivityOldCalendarBind
 
 
     private void refreshLunarInfo() {
-        LocalDate today = LocalDate.of(mCurrentLunar.getSolar().getYear(), mCurrentLunar.getSolar().getMonth(), mCurrentLunar.getSolar().getDay());
-        ChineseDate mChineseDate = new ChineseDate(today);
+        LocalDate shownDate = LocalDate.of(mCurrentLunar.getSolar().getYear(), mCurrentLunar.getSolar().getMonth(), mCurrentLunar.getSolar().getDay());
+        ChineseDate mChineseDate = new ChineseDate(shownDate);
         dataBiding.tvHuangdiYear.setText(YinCalendarManager.getHuangDiYear(mCurrentLunar.getYear()));
         dataBiding.tvFiveHan.setText(mCurrentLunar.getDayNaYin());
         // Week-of-year count: the weekday of January 1 plus the day-of-year index, rounded up to

@@ -33,7 +33,7 @@ public  abstract class OldAlmanacDataBase extends RoomDatabase {
                     // block the UI thread.
                     sInstance = Room.databaseBuilder(Utils.app.getApplicationContext(), OldAlmanacDataBase.class,DATABASE_NAME)
                             .createFromAsset("database/oldalmanac.db")
-                            .addMigrations(MIGRATION_3_4)
+                            .addMigrations(MIGRATION_1_3)
                             .allowMainThreadQueries()
                             .build();
                 }
@@ -42,9 +42,8 @@ public  abstract class OldAlmanacDataBase extends RoomDatabase {
         return sInstance;
     }
 
-    // The name of this migration says 3 to 4, but it is declared as going from 1 to 3. Room
-    // applies it only when the stored database version is 1 and the target is 3.
-    static final Migration MIGRATION_3_4 = new Migration(1, 3) {
+    // Room applies it only when the stored database version is 1 and the target is 3.
+    static final Migration MIGRATION_1_3 = new Migration(1, 3) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
             // The migration only creates the table if it is missing and leaves existing rows

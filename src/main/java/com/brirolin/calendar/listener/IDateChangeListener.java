@@ -1,10 +1,9 @@
 package com.brirolin.calendar.listener;
 
 /**
- * Receives the parts of a date whenever it changes; the code shown says nothing of what id and
- * select hold.
+ * Receives the parts of a date whenever it changes.
  */
 public interface IDateChangeListener {
 
-    void onDateChange(int y,int month, int id, int select);
+    void onDateChange(int type,int year, int month, int day);
 }
