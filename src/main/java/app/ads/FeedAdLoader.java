@@ -123,10 +123,9 @@ public final class FeedAdLoader {
                         String ecpm = "";
                         if (feedAd != null) {
                             MediationBaseManager manager = feedAd.getMediationManager();
-                            MediationAdEcpmInfo ecpmInfo = manager != null ? manager.getShowEcpm() : null;
-                            if (ecpmInfo != null) {
-                                // Checks getShowEcpm for null, like the block below.
-                                ecpm = ecpmInfo.getEcpm();
+                            if (manager != null && manager.getShowEcpm() != null) {
+                                // getShowEcpm may be null, as the block below also checks.
+                                ecpm = manager.getShowEcpm().getEcpm();
                             }
                         }
                         callback.onAdShow(ecpm);
