@@ -50,11 +50,11 @@ public class GmAdManager {
     }
 
     /**
-     * Ads are on when the config says so and the risk answer did not hit.
+     * Ads are on when the config says so and a risk answer arrived that did not hit.
      */
     public static boolean isUseAdExp() {
         SzOutPrePrivacyConfig cfg = ControlManager.prePrivacyConfig;
-        return cfg != null && cfg.adOpen == 1 && !ControlManager.attributeHit;
+        return cfg != null && cfg.adOpen == 1 && ControlManager.adExpApplied && !ControlManager.attributeHit;
     }
 
     /**

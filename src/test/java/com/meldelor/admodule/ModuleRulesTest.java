@@ -108,6 +108,25 @@ public class ModuleRulesTest extends ModuleTestBase {
     }
 
     @Test
+    public void adsWaitForTheRiskAnswer() {
+        startSdkBeforeTheRiskAnswer();
+        List<Boolean> finals = new ArrayList<>();
+        AdCallback callback = new AdCallback() {
+            @Override
+            public void onFinalEnd(boolean adDisplayed) {
+                finals.add(adDisplayed);
+            }
+        };
+        OutIntAdApi.showSingleIntAd(activity, "a", callback);
+        assertEquals("[false]", finals.toString());
+        assertFalse(IntAdLoader.adLoading);
+        waitFor(() -> ControlManager.adExpApplied);
+        OutIntAdApi.showSingleIntAd(activity, "a", callback);
+        tapAd();
+        assertEquals("[false, true]", finals.toString());
+    }
+
+    @Test
     public void splashStopsWhenTheRiskAnswerTurnsAdsOff() {
         agreeAndStartSdk();
         ControlManager.adExpApplied = ControlManager.attributeHit = true;

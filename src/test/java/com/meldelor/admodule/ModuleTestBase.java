@@ -93,9 +93,15 @@ public abstract class ModuleTestBase {
 
     /**
      * What agreeing does for the ads: consent recorded, a device that passes the local check, the
-     * SDK started.
+     * SDK started, the risk answer in.
      */
     protected void agreeAndStartSdk() {
+        startSdkBeforeTheRiskAnswer();
+        ControlManager.maybeStartPolling();
+        waitFor(() -> ControlManager.adExpApplied);
+    }
+
+    protected void startSdkBeforeTheRiskAnswer() {
         addAccelerometer();
         AppStatusProcessor.statusAgreePolicy();
         GmAdManager.init(Utils.app);
